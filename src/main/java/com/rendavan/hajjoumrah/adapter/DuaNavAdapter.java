@@ -69,9 +69,9 @@ public class DuaNavAdapter extends BaseAdapter {
         }
 
         holder.txtTitleurdu.setText(navDrawerItems.get(position));
-        // Only "urdu" and "english" change styling; other values keep the layout's defaults.
+        // Only "ur" and "eng" change styling; other values keep the layout's defaults.
         // Recycled rows keep whatever styling a previous bind set.
-        if (langauage.equals("urdu")) {
+        if (langauage.equals("ur")) {
             holder.istablet = isTablet(context);
 
             // The font is reloaded from assets for each row bound in Urdu.
@@ -82,7 +82,7 @@ public class DuaNavAdapter extends BaseAdapter {
 
             }
             holder.txtTitleurdu.setTypeface(mLanguageTypeface);
-        }else if(langauage.equals("english")){
+        }else if(langauage.equals("eng")){
             holder.txtTitleurdu.setGravity(Gravity.LEFT);
         }
         holder.listlayout.setOnClickListener(new View.OnClickListener() {

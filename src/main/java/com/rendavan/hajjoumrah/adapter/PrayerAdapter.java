@@ -9,7 +9,7 @@ import com.rendavan.hajjoumrah.ui.fragments.MadinaPrayerTime;
 import com.rendavan.hajjoumrah.ui.fragments.MakkahPrayerTime;
 
 /**
- * This pager checks "english" and "urdu", not "eng" and "ur".
+ * Tab order follows the stored language: "eng" Makkah, Madina, Jeddah; "ur" the reverse.
  */
 public class PrayerAdapter extends FragmentPagerAdapter {
 
@@ -32,10 +32,10 @@ String language;
             case 0:
                 // For any other language, case 0 has no return, so it falls through to case 1 and
                 // yields the Madina tab. Case 2 returns null in that situation.
-                if(language.equals("english")) {
+                if(language.equals("eng")) {
                     MakkahPrayerTime tab1 = new MakkahPrayerTime();
                     return tab1;
-                }else if(language.equals("urdu")) {
+                }else if(language.equals("ur")) {
                     JeddahPrayerTime tab3Jeddah = new JeddahPrayerTime();
                     return tab3Jeddah;
                 }
@@ -43,10 +43,10 @@ String language;
                     MadinaPrayerTime tab2Madina = new MadinaPrayerTime();
                     return tab2Madina;
             case 2:
-                if(language.equals("english")) {
+                if(language.equals("eng")) {
                     JeddahPrayerTime tab3Jeddah = new JeddahPrayerTime();
                     return tab3Jeddah;
-                }else if(language.equals("urdu")) {
+                }else if(language.equals("ur")) {
 
                     MakkahPrayerTime tab1Makkha = new MakkahPrayerTime();
                     return tab1Makkha;

@@ -70,6 +70,15 @@ public class Constants {
     private static final String APPLICTION_PATH_BOOK = "https://www.media-library.example/wsbookslibrary/";
 
     /**
+     * The media services' placeholder hosts are replaced by the system property "media.server"
+     * (for example "http://127.0.0.1:8089") when it is set; unset, the addresses stand as written.
+     */
+    public static String server(String url) {
+        String host = System.getProperty("media.server");
+        return host == null ? url : url.replaceFirst("^https://www\\.(media-library|portal)\\.example", host);
+    }
+
+    /**
      * The lang value is always Urdu whenever any language is passed; only null vs non-null
      * matters. categoryIds is ignored. The catids value is 111 for "sign_videos" and 120
      * otherwise. A null s throws. Example: page 2, size 10, no language or search gives
@@ -78,7 +87,7 @@ public class Constants {
     public static String getMediaDataURl(int pageNumber, int pageSize, String language, String searchString, List<Integer> categoryIds,String s) {
         String finalMediaURL;
 
-        finalMediaURL = MEDIA_APPLICATION_PATH + "?pn=" + pageNumber + "&ps=" + pageSize;
+        finalMediaURL = server(MEDIA_APPLICATION_PATH) + "?pn=" + pageNumber + "&ps=" + pageSize;
 
         if (language != null) {
             finalMediaURL += "&lang=" + LANGUAGE_URDU;
@@ -108,7 +117,7 @@ public class Constants {
     public static String getMediaDataURlCat(int pageNumber, int pageSize, String language, String searchString, List<Integer> categoryIds,String s,int catid) {
         String finalMediaURL;
 
-        finalMediaURL = MEDIA_APPLICATION_PATH + "?pn=" + pageNumber + "&ps=" + pageSize;
+        finalMediaURL = server(MEDIA_APPLICATION_PATH) + "?pn=" + pageNumber + "&ps=" + pageSize;
 
         if (language != null) {
             finalMediaURL += "&lang=" + LANGUAGE_URDU;

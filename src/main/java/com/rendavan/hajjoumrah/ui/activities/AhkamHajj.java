@@ -124,9 +124,7 @@ public class AhkamHajj extends HajjnUmrah {
         lp.setMargins(0, 20, 0, 20);
         progressBar.setLayoutParams(lp);
 
-        // The language read here uses the key "langugae", which differs from the "language" key
-        // used for the request and the parsing.
-        mediaListView = new MediaListView(this, mediaList, onImageClick, endReachedListener, progressBar, "media", pref.getString("langugae", "eng"));
+        mediaListView = new MediaListView(this, mediaList, onImageClick, endReachedListener, progressBar, "media", pref.getString("language", "eng"));
         mediaListView.initializeView("main_list");
 
         type = getIntent().getStringExtra("Type");

@@ -54,7 +54,9 @@ public abstract class BaseAudioActivity extends BaseDownloadingActivity implemen
 
     private ServiceConnection audioConnection = new ServiceConnection() {
         @Override
-        public void onServiceConnected(ComponentName compName, IBinder service) {}
+        public void onServiceConnected(ComponentName compName, IBinder service) {
+            audioService = ((AudioService.AudioBinder) service).getService();
+        }
 
         @Override
         public void onServiceDisconnected(ComponentName name) {}

@@ -15,6 +15,7 @@ import com.rendavan.hajjoumrah.R;
 import com.rendavan.hajjoumrah.adapter.CategoryList;
 import com.rendavan.hajjoumrah.base.HajjnUmrah;
 import com.rendavan.hajjoumrah.model.Media;
+import com.rendavan.hajjoumrah.utilities.Constants;
 import com.rendavan.hajjoumrah.utilities.JSON;
 import com.rendavan.hajjoumrah.utilities.Requests;
 import com.squareup.picasso.Picasso;
@@ -71,7 +72,7 @@ public class Category extends HajjnUmrah {
 
         // The category id and app id are fixed in the address, so this screen always shows the
         // same category set.
-        String url = "https://www.portal.example/medialibraryservice/categoryparent/324?appid=YOUR_APP_ID";
+        String url = Constants.server("https://www.portal.example/medialibraryservice/categoryparent/324?appid=YOUR_APP_ID");
         Requests.createDataFetchRequest(getApplicationContext(), url, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {

@@ -45,14 +45,6 @@ public class PlayVideo2 extends HajjnUmrah {
 
         }
 
-        else if(type.equals("Attendance at Mina")){
-
-                // "Attendance at Mina" is tested twice in this chain; as else-if, this first match
-                // wins and the mina1 branch below is never reached.
-                url="android.resource://" + getPackageName() + "/"+ R.raw.ctawaf;
-
-
-        }
         else if(type.equals("Aab-e-ZamZam")){
 
                 url="android.resource://" + getPackageName() + "/"+ R.raw.akab;

@@ -321,7 +321,8 @@ public class SafreMadina extends BaseAudioActivity {
         int catId = intent.getIntExtra("Id", 0);
         // page is post-incremented, so the URL uses the current page and the counter advances
         // before the response arrives. The first call asks for page 1, and page then holds 2.
-        String mediaDataURlCat = Constants.getMediaDataURlCat(page++, PAGE_SIZE, lang, search, selectedCategoriesList, cattype, catId);
+        final int requestedPage = page++;
+        String mediaDataURlCat = Constants.getMediaDataURlCat(requestedPage, PAGE_SIZE, lang, search, selectedCategoriesList, cattype, catId);
         Requests.createDataFetchRequest(getApplicationContext(), mediaDataURlCat, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -332,7 +333,7 @@ public class SafreMadina extends BaseAudioActivity {
                     if (200 == responseStatus) {
                         JSONArray data = JSON.getMediaJSONArray(response);
                         List<Media> mediaBeanListFromJSONArray = JSON.getMediaBeanListFromJSONArray(data, pref.getString("language", "eng"));
-                        if (page == 1) {
+                        if (requestedPage == 1) {
                             for (int i = 0; i < mediaBeanListFromJSONArray.size(); i++) {
                                 // Entries with the same id as the media being shown are dropped
                                 // from the related list.

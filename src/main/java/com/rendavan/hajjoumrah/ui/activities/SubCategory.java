@@ -123,7 +123,7 @@ public class SubCategory extends HajjnUmrah {
         progressBar.setLayoutParams(params);
 
 
-        mediaListView = new MediaListView(this, mediaList,  clickListener, endListener, progressBar, "media",pref.getString("langugae","eng"));
+        mediaListView = new MediaListView(this, mediaList,  clickListener, endListener, progressBar, "media",pref.getString("language","eng"));
         mediaListView.initializeView("main_list");
 
 

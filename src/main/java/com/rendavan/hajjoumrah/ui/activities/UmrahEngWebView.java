@@ -544,9 +544,7 @@ public class UmrahEngWebView extends HajjnUmrah {
 
     }else if (UmrahEnglish.cat_type.equals("Method of Putting Ihram")){
         videoframe.setVisibility(View.VISIBLE);
-        // webview2 is hidden before an image is loaded into it. Picasso does not change
-        // visibility, so that second page stays hidden.
-        webview2.setVisibility(View.GONE);
+        webview2.setVisibility(View.VISIBLE);
         Picasso.get().load(R.drawable.ihrambandnaykatareqa_urmah).into(webview1);
         Picasso.get().load(R.drawable.ihrambandnaykatareqa2_urmah).into(webview2);
         contentimage.setBackgroundResource(R.drawable.ihram);

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import com.rendavan.hajjoumrah.R;
 import com.rendavan.hajjoumrah.base.HajjFragment;
 import com.rendavan.hajjoumrah.model.NamazTime;
-import com.rendavan.hajjoumrah.ui.activities.SelectLanguage;
 import com.rendavan.hajjoumrah.utilities.Database;
 
 import java.util.ArrayList;
@@ -21,7 +20,7 @@ import java.util.Date;
 
 /**
  * Shows one day's prayer times for Jeddah from the local Database. Only one of two panels is
- * shown, English or Urdu, picked by SelectLanguage.language.
+ * shown, English or Urdu, picked by the stored language.
  */
 public class JeddahPrayerTime extends HajjFragment {
     LinearLayout fajrlayout,sunriselayout,zuhekubralayout,zuhrlayout,asrhanafilayout,asrshafailayout,magriblayout,ishahanafilayout,ishashafailayout;
@@ -96,7 +95,7 @@ public class JeddahPrayerTime extends HajjFragment {
         Log.d("PrayTime",praytime.get(0).getFajr()+" "+praytime.get(0).getIsha_hanafi());
         // A language other than "english" or "urdu" changes neither panel, so the layout's default
         // visibility stays. A null language throws NullPointerException.
-        if(SelectLanguage.language.equals("english"))
+        if(pref.getString("language", "eng").equals("eng"))
         {
             englishlayout.setVisibility(View.VISIBLE);
             urdulayout.setVisibility(View.GONE);
@@ -110,7 +109,7 @@ public class JeddahPrayerTime extends HajjFragment {
             ishahanafi.setText(praytime.get(0).getIsha_hanafi());
             ishashafai.setText(praytime.get(0).getIsha_shafai());
         }
-        else if(SelectLanguage.language.equals("urdu"))
+        else if(pref.getString("language", "eng").equals("ur"))
         {
             // The Urdu setup runs in onPostExecute on the UI thread after an empty background
             // step. It therefore completes only after init has returned.

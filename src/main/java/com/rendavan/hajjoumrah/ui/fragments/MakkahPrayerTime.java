@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.rendavan.hajjoumrah.R;
 import com.rendavan.hajjoumrah.base.HajjFragment;
 import com.rendavan.hajjoumrah.model.NamazTime;
-import com.rendavan.hajjoumrah.ui.activities.SelectLanguage;
 import com.rendavan.hajjoumrah.utilities.Database;
 
 import java.util.ArrayList;
@@ -20,7 +19,7 @@ import java.util.Date;
 
 /**
  * Shows today's Makkah prayer times from the local database, in either an English or an Urdu
- * layout chosen by SelectLanguage.language.
+ * layout chosen by the stored language.
  */
 public class MakkahPrayerTime extends HajjFragment {
     TextView fajr,sunrise,zuha_e_kubra,zuhr,asrhanafi,asrshafai,magrib,ishahanafi,ishashafai,fajrurdu,sunriseurdu,zuha_e_kubraurdu,zuhrurdu,asrhanafiurdu,asrshafaiurdu,magriburdu,ishahanafiurdu,ishashafaiurdu,
@@ -109,7 +108,7 @@ public class MakkahPrayerTime extends HajjFragment {
         praytime=new ArrayList<>();
         // Only the first row is read below. An empty result makes get(0) throw.
         praytime=db.getPrayerTiming(String.valueOf(month),String.valueOf(day),"Makkah");
-        if(SelectLanguage.language.equals("english")){
+        if(pref.getString("language", "eng").equals("eng")){
             urdulayout.setVisibility(View.GONE);
             englishlayout.setVisibility(View.VISIBLE);
 
@@ -124,7 +123,7 @@ public class MakkahPrayerTime extends HajjFragment {
             ishahanafi.setText(praytime.get(0).getIsha_hanafi());
             ishashafai.setText(praytime.get(0).getIsha_shafai());
 
-        }else if(SelectLanguage.language.equals("urdu")){
+        }else if(pref.getString("language", "eng").equals("ur")){
             // The dialog must be shown before execute(), because onPostExecute is what closes it.
             showDialog("Please wait....");
             new changefontbackground().execute();
