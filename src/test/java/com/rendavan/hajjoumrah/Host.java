@@ -1,0 +1,265 @@
+package com.rendavan.hajjoumrah;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import com.squareup.picasso.PicassoProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Plays the phone's part around the app under Robolectric: creates Picasso's provider, runs the
+ * stand-in media server, launches the launcher activity, answers the location prompt with allow,
+ * follows started activities and taps views by id name or visible text.
+ */
+public class Host {
+
+    private static Process server;
+    /** The user's answer to the location prompt. */
+    public boolean allowLocation = true;
+    private PopupMenu handledPopup;
+    private Object answeredRequest;
+    public final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    public Host() {
+        Robolectric.setupContentProvider(PicassoProvider.class, app.getPackageName() + ".com.squareup.picasso");
+    }
+
+    /** Starts the stand-in media server once and points the app at it. */
+    public static synchronized void startMediaServer() throws IOException, InterruptedException {
+        if (server == null) {
+            int port;
+            try (ServerSocket free = new ServerSocket(0)) {
+                port = free.getLocalPort();
+            }
+            server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/media-server/MediaServer.java",
+                    String.valueOf(port), "stubs/media-server").inheritIO().start();
+            Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
+            for (int i = 0; ; i++) {
+                try (Socket ignored = new Socket("127.0.0.1", port)) {
+                    break;
+                } catch (IOException e) {
+                    if (i > 200 || !server.isAlive()) throw e;
+                    Thread.sleep(100);
+                }
+            }
+            System.setProperty("media.server", "http://127.0.0.1:" + port);
+        }
+    }
+
+    /** Launches the app as the launcher does and lets the splash second pass. */
+    public Activity launch() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return open(intent);
+    }
+
+    public Activity open(Intent intent) {
+        ActivityController<? extends Activity> controller;
+        try {
+            controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        stack.add(controller);
+        controller.setup();
+        settle();
+        return current();
+    }
+
+    public Activity current() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** Runs the main looper and background work until the screen is still or opens another. */
+    public void settle() {
+        long quietSince = System.currentTimeMillis();
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Activity top = current();
+            if (shadowOf(top).getLastRequestedPermission() != null && shadowOf(top).getLastRequestedPermission() != answeredRequest) {
+                answeredRequest = shadowOf(top).getLastRequestedPermission();
+                if (allowLocation) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+                ShadowActivityPermission.answer(top);
+                quietSince = System.currentTimeMillis();
+            }
+            Intent next = shadowOf(top).getNextStartedActivity();
+            if (next == null) next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                open(next);
+                return;
+            }
+            if (top.isFinishing() && stack.size() > 1) {
+                stack.remove(stack.size() - 1).pause().stop().destroy();
+                stack.get(stack.size() - 1).restart().resume();
+                quietSince = System.currentTimeMillis();
+            }
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            boolean busy = dialog instanceof ProgressDialog && dialog.isShowing();
+            if (!busy && System.currentTimeMillis() - quietSince > 600) return;
+            sleep(20);
+        }
+    }
+
+    /** Taps the view with this id name or visible text (a dialog's and a popup menu's first), or "BACK". */
+    public Activity tap(String what) {
+        if (what.equals("BACK")) {
+            current().onBackPressed();
+            settle();
+            return current();
+        }
+        PopupMenu popup = shownPopup();
+        if (popup != null) {
+            for (int i = 0; i < popup.getMenu().size(); i++) {
+                MenuItem item = popup.getMenu().getItem(i);
+                if (what.contentEquals(item.getTitle())) {
+                    popup.dismiss();
+                    handledPopup = popup;
+                    shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
+                    settle();
+                    return current();
+                }
+            }
+        }
+        View view = null;
+        for (View root : roots()) {
+            view = find(root, what);
+            if (view != null) break;
+        }
+        if (view == null) throw new AssertionError("nothing to tap: " + what + " on " + screen());
+        target(view).performClick();
+        settle();
+        return current();
+    }
+
+    private PopupMenu shownPopup() {
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        return popup == handledPopup ? null : popup;
+    }
+
+    private View find(View root, String what) {
+        int id = app.getResources().getIdentifier(what, "id", app.getPackageName());
+        if (id != 0) {
+            View byId = root.findViewById(id);
+            if (byId != null && byId.isShown()) return byId;
+        }
+        if (root instanceof TextView && root.isShown() && what.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup && root.isShown()) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), what);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view itself when it takes taps, else a check box beside it, else its nearest ancestor that does. */
+    private static View target(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners() || v instanceof CompoundButton) return v;
+            if (v.getParent() instanceof ViewGroup) {
+                ViewGroup row = (ViewGroup) v.getParent();
+                for (int i = 0; i < row.getChildCount(); i++) {
+                    if (row.getChildAt(i) instanceof CompoundButton && row.getChildAt(i).isShown()) return row.getChildAt(i);
+                }
+            }
+        }
+        return view;
+    }
+
+    /** The showing dialog's window, then the activity's. */
+    public List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
+        roots.add(current().getWindow().getDecorView());
+        return roots;
+    }
+
+    /** The activity's name and every visible text, dialog and popup menu included. */
+    public String screen() {
+        StringBuilder out = new StringBuilder("== ").append(current().getClass().getSimpleName()).append('\n');
+        for (View root : roots()) texts(root, out);
+        PopupMenu popup = shownPopup();
+        if (popup != null) {
+            for (int i = 0; i < popup.getMenu().size(); i++) out.append("[menu] ").append(popup.getMenu().getItem(i).getTitle()).append('\n');
+        }
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Draws the screen, a showing dialog over it, into a PNG file. */
+    public void screenshot(File file) throws IOException {
+        View decor = current().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            View window = dialog.getWindow().getDecorView();
+            canvas.drawARGB(140, 0, 0, 0);
+            canvas.translate(Math.max(0, (decor.getWidth() - window.getWidth()) / 2f), Math.max(0, (decor.getHeight() - window.getHeight()) / 2f));
+            window.draw(canvas);
+        }
+        file.getParentFile().mkdirs();
+        try (FileOutputStream png = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+    }
+
+    private static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Answers the last permission request the way the system does after the user taps allow. */
+    static class ShadowActivityPermission {
+        static void answer(Activity activity) {
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            int[] results = new int[request.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) {
+                results[i] = RuntimeEnvironment.getApplication().checkSelfPermission(request.requestedPermissions[i]);
+            }
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        }
+    }
+}
