@@ -18,6 +18,7 @@ import android.widget.CompoundButton;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import com.rendavan.hajjoumrah.services.AudioService;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
@@ -51,6 +52,10 @@ public class Host {
 
     public Host() {
         Robolectric.setupContentProvider(PicassoProvider.class, app.getPackageName() + ".com.squareup.picasso");
+        // Android binds the app's audio service to the screens that ask for it.
+        Intent audio = new Intent(app, AudioService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(audio, audio.getComponent(),
+                Robolectric.buildService(AudioService.class, audio).create().get().onBind(audio));
     }
 
     /** Starts the stand-in media server once and points the app at it. */
