@@ -2,15 +2,17 @@ package com.rendavan.hajjoumrah;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.app.ProgressDialog;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.AsyncTask;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,16 +26,24 @@ import com.squareup.picasso.PicassoProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Plays the phone's part around the app under Robolectric: creates Picasso's provider, runs the
@@ -43,10 +53,11 @@ import java.util.List;
 public class Host {
 
     private static Process server;
-    /** The user's answer to the location prompt. */
-    public boolean allowLocation = true;
+    /** The user's answer to permission prompts. */
+    public boolean allow = true;
     private PopupMenu handledPopup;
-    private Object answeredRequest;
+    private Bitmap display;
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answeredRequest;
     public final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
@@ -86,6 +97,14 @@ public class Host {
         return open(intent);
     }
 
+    /** First start: launches, picks the language on the splash popup and closes the video prompt. */
+    public Activity toMenu(String language) {
+        launch();
+        tap(language);
+        tap("btn_close");
+        return current();
+    }
+
     public Activity open(Intent intent) {
         ActivityController<? extends Activity> controller;
         try {
@@ -106,18 +125,22 @@ public class Host {
     /** Runs the main looper and background work until the screen is still or opens another. */
     public void settle() {
         long quietSince = System.currentTimeMillis();
+        int advances = 0;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the app's clock moves on, so animations, Picasso's batches and short delays come due
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Activity top = current();
+            frame(top.getWindow().getDecorView());
             if (shadowOf(top).getLastRequestedPermission() != null && shadowOf(top).getLastRequestedPermission() != answeredRequest) {
                 answeredRequest = shadowOf(top).getLastRequestedPermission();
-                if (allowLocation) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+                if (allow) shadowOf(app).grantPermissions(answeredRequest.requestedPermissions);
                 ShadowActivityPermission.answer(top);
                 quietSince = System.currentTimeMillis();
             }
-            Intent next = shadowOf(top).getNextStartedActivity();
-            if (next == null) next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
+            // screens of this app open here; intents for other apps stay for the caller to read
+            Intent next = ours(shadowOf(top).peekNextStartedActivity()) ? shadowOf(top).getNextStartedActivity()
+                    : ours(shadowOf(app).peekNextStartedActivity()) ? shadowOf(app).getNextStartedActivity() : null;
+            if (next != null) {
                 open(next);
                 return;
             }
@@ -126,11 +149,28 @@ public class Host {
                 stack.get(stack.size() - 1).restart().resume();
                 quietSince = System.currentTimeMillis();
             }
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            boolean busy = dialog instanceof ProgressDialog && dialog.isShowing();
-            if (!busy && System.currentTimeMillis() - quietSince > 600) return;
-            sleep(20);
+            boolean busy = ((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() > 0;
+            if (!busy && System.currentTimeMillis() - quietSince > 600) {
+                // work the app has put off for a moment (the splash second) comes due, a few times at most
+                long due = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
+                if (advances++ == 5 || due < 0 || due > 1500) return;
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(due));
+            }
+            sleep(10);
         }
+    }
+
+    private boolean ours(Intent intent) {
+        return intent != null && intent.getComponent() != null && intent.getComponent().getPackageName().equals(app.getPackageName());
+    }
+
+    /** Draws a frame as the display would, which moves on what animates while drawn (a sliding drawer). */
+    private void frame(View decor) {
+        if (decor.getWidth() == 0) return;
+        if (display == null || display.getWidth() != decor.getWidth() || display.getHeight() != decor.getHeight()) {
+            display = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        decor.draw(new Canvas(display));
     }
 
     /** Taps the view with this id name or visible text (a dialog's and a popup menu's first), or "BACK". */
@@ -154,9 +194,12 @@ public class Host {
             }
         }
         View view = null;
-        for (View root : roots()) {
-            view = find(root, what);
-            if (view != null) break;
+        for (int attempt = 0; view == null && attempt < 3; attempt++) {
+            if (attempt > 0) settle();
+            for (View root : roots()) {
+                view = find(root, what);
+                if (view != null) break;
+            }
         }
         if (view == null) throw new AssertionError("nothing to tap: " + what + " on " + screen());
         target(view).performClick();
@@ -246,6 +289,33 @@ public class Host {
         try (FileOutputStream png = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
+    }
+
+    /** Does the download manager's work: fetches each queued download into its file and reports it complete. */
+    public void completeDownloads() throws IOException {
+        DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        for (long id = 0; id < shadowOf(manager).getRequestCount(); id++) {
+            DownloadManager.Request request = shadowOf(manager).getRequest(id);
+            ShadowDownloadManager.ShadowRequest queued = Shadow.extract(request);
+            if (queued.getStatus() == DownloadManager.STATUS_SUCCESSFUL) continue;
+            try (InputStream in = new URL(queued.getUri().toString()).openStream()) {
+                File file = new File(queued.getDestination().getPath());
+                file.getParentFile().mkdirs();
+                Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+            queued.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        }
+        settle();
+    }
+
+    /** Whether the image view shows the picture of this drawable (each placeholder has a colour of its own). */
+    public boolean shows(View view, int drawable) {
+        android.graphics.drawable.Drawable shown = ((android.widget.ImageView) view).getDrawable();
+        if (!(shown instanceof android.graphics.drawable.BitmapDrawable)) return false;
+        Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) shown).getBitmap();
+        Bitmap expected = android.graphics.BitmapFactory.decodeResource(app.getResources(), drawable);
+        return bitmap.getPixel(0, 0) == expected.getPixel(0, 0);
     }
 
     private static void sleep(long ms) {

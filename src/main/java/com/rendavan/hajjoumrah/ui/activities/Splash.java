@@ -1605,7 +1605,7 @@ public class Splash extends BasePermissionsActivity {
      * Fajr and sunset; sunrise and Fajr one precautionary minute earlier, Asr (Shafai) one and
      * Asr (Hanafi) and Maghrib two minutes later.
      */
-    static NamazTime prayerTimes(int month, int day, double latitude, double longitude) {
+    public static NamazTime prayerTimes(int month, int day, double latitude, double longitude) {
         Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         utc.clear();
         utc.set(2024, month - 1, day);
