@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Environment;
 import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -136,6 +137,18 @@ public class MediaTest {
         host.tap("btnMessageOk");
         assertFalse(file.exists());
         assertEquals(View.VISIBLE, downloads.findViewById(R.id.emptyListTextView).getVisibility());
+    }
+
+    @Test
+    public void anAudioPoemPlaysThroughTheAudioServiceWithItsSeekBar() {
+        host.toMenu("English");
+        host.tap("safremadina_layout");
+        host.tap("Naats");
+        Activity item = host.tap("Manqabat");
+        host.tap("videoThumbPlay");
+        SeekBar seekBar = item.findViewById(R.id.seekBar);
+        assertEquals(View.VISIBLE, seekBar.getVisibility());
+        assertEquals(1000, seekBar.getMax());
     }
 
     @Test

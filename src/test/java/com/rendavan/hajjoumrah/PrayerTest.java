@@ -3,6 +3,7 @@ package com.rendavan.hajjoumrah;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -84,6 +85,15 @@ public class PrayerTest {
         assertEquals(today("Makkah").getFajr(), text(tab(screen, MakkahPrayerTime.class), R.id.fajr));
         assertEquals(today("Madina").getMaghrib(), text(tab(screen, MadinaPrayerTime.class), R.id.magrib));
         assertEquals(today("Jeddah").getIsha_shafai(), text(tab(screen, JeddahPrayerTime.class), R.id.ishashafai));
+    }
+
+    @Test
+    public void thePrayerTileOpensThePrayerAppsStorePageWhenItIsNotInstalled() {
+        host.toMenu("English");
+        host.tap("prayertimes");
+        Intent store = org.robolectric.Shadows.shadowOf(host.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.dawateislami.namaz", store.getDataString());
     }
 
     @Test

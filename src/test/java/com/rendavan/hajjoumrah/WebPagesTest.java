@@ -10,6 +10,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -53,6 +57,16 @@ public class WebPagesTest {
         assertEquals("https://www.yahoo.com/news/weather/saudi-arabia/makkah/makkah-1939897", loaded(weather, MakkaWeather.class, R.id.webview));
         assertEquals("https://www.yahoo.com/news/weather/saudi-arabia/al-madinah/al-madinah-1937801", loaded(weather, MadinaWeather.class, R.id.webviewmadina));
         assertEquals("https://www.yahoo.com/news/weather/saudi-arabia/makka/jeddah-1939873/", loaded(weather, JeddahWeather.class, R.id.webviewjeddah));
+    }
+
+    @Test
+    public void urduWeatherTabsRunTheOtherWayAndOpenOnMakkah() {
+        host.toMenu("اردو");
+        Activity weather = host.tap("weather");
+        ViewPager pager = weather.findViewById(R.id.pager);
+        assertEquals(2, pager.getCurrentItem());
+        assertTrue(((FragmentPagerAdapter) pager.getAdapter()).getItem(2) instanceof MakkaWeather);
+        assertEquals("\u0645\u06a9\u06c1", ((TextView) weather.findViewById(R.id.customtab2)).getText().toString());
     }
 
     @Test
