@@ -246,13 +246,13 @@ public class Host {
         return view;
     }
 
-    /** The latest dialog while it shows over the current screen. */
+    /** The latest dialog while it shows, unless it belongs to another screen than the current one. */
     private Dialog shownDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog == null || !dialog.isShowing()) return null;
         Context owner = dialog.getContext();
         while (owner instanceof ContextWrapper && !(owner instanceof Activity)) owner = ((ContextWrapper) owner).getBaseContext();
-        return owner == current() ? dialog : null;
+        return owner instanceof Activity && owner != current() ? null : dialog;
     }
 
     /** The showing dialog's window, then the activity's. */
