@@ -21,7 +21,9 @@ import android.widget.CompoundButton;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import com.android.volley.RequestQueue;
 import com.rendavan.hajjoumrah.services.AudioService;
+import com.rendavan.hajjoumrah.volley.VolleySingleton;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
@@ -46,6 +48,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Plays the phone's part around the app under Robolectric: creates Picasso's provider, runs the
@@ -59,12 +62,18 @@ public class Host {
     public boolean allow = true;
     private PopupMenu handledPopup;
     private Bitmap display;
+    private final AtomicInteger requests = new AtomicInteger();
     private org.robolectric.shadows.ShadowActivity.PermissionsRequest answeredRequest;
     public final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
     public Host() {
         Robolectric.setupContentProvider(PicassoProvider.class, app.getPackageName() + ".com.squareup.picasso");
+        // requests to the media server count as work under way until their answer is handled
+        VolleySingleton.getInstance(app).getRequestQueue().addRequestEventListener((request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) requests.incrementAndGet();
+            if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) requests.decrementAndGet();
+        });
         // the media player plays whatever it is given, for a second
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         // Android binds the app's audio service to the screens that ask for it.
@@ -153,7 +162,7 @@ public class Host {
                 stack.get(stack.size() - 1).restart().resume();
                 quietSince = System.currentTimeMillis();
             }
-            boolean busy = ((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() > 0;
+            boolean busy = ((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() > 0 || requests.get() > 0;
             if (!busy && System.currentTimeMillis() - quietSince > 600) {
                 // work the app has put off for a moment (the splash second) comes due, a few times at most
                 long due = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
