@@ -147,7 +147,7 @@ public class Host {
             if (shadowOf(top).getLastRequestedPermission() != null && shadowOf(top).getLastRequestedPermission() != answeredRequest) {
                 answeredRequest = shadowOf(top).getLastRequestedPermission();
                 if (allow) shadowOf(app).grantPermissions(answeredRequest.requestedPermissions);
-                ShadowActivityPermission.answer(top);
+                answerPermissions(top);
                 quietSince = System.currentTimeMillis();
             }
             // screens of this app open here; intents for other apps stay for the caller to read
@@ -348,15 +348,13 @@ public class Host {
         }
     }
 
-    /** Answers the last permission request the way the system does after the user taps allow. */
-    static class ShadowActivityPermission {
-        static void answer(Activity activity) {
-            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-            int[] results = new int[request.requestedPermissions.length];
-            for (int i = 0; i < results.length; i++) {
-                results[i] = RuntimeEnvironment.getApplication().checkSelfPermission(request.requestedPermissions[i]);
-            }
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    /** Answers the last permission request the way the system does once the user has chosen. */
+    private static void answerPermissions(Activity activity) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
         }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 }

@@ -1621,20 +1621,22 @@ public class Splash extends BasePermissionsActivity {
         equationOfTime -= 24 * Math.round(equationOfTime / 24);
         double noon = 12 + 3 - longitude / 15 - equationOfTime;
         double lat = Math.toRadians(latitude);
-        double fajr = noon - hoursFromNoon(-18, lat, declination);
-        double sunset = noon + hoursFromNoon(-0.833, lat, declination);
+        double twilight = hoursFromNoon(-18, lat, declination);
+        double daylight = hoursFromNoon(-0.833, lat, declination);
+        double fajr = noon - twilight;
+        double sunset = noon + daylight;
         double asrShafai = noon + hoursFromNoon(Math.toDegrees(Math.atan(1 / (1 + Math.tan(Math.abs(lat - declination))))), lat, declination);
         double asrHanafi = noon + hoursFromNoon(Math.toDegrees(Math.atan(1 / (2 + Math.tan(Math.abs(lat - declination))))), lat, declination);
         double minute = 1 / 60.0;
         return new NamazTime().setMonth(month).setDay(day)
-                .setSunrise(clock(noon - hoursFromNoon(-0.833, lat, declination) - minute))
+                .setSunrise(clock(noon - daylight - minute))
                 .setFajr(clock(fajr - minute))
                 .setZuha_e_kubra(clock((fajr + sunset) / 2))
                 .setZuhr(clock(noon))
                 .setAsrHanafi(clock(asrHanafi + 2 * minute))
                 .setAsrShafai(clock(asrShafai + minute))
                 .setMagrib(clock(sunset + 2 * minute))
-                .setIshaHanafi(clock(noon + hoursFromNoon(-18, lat, declination)))
+                .setIshaHanafi(clock(noon + twilight))
                 .setIshaShafai(clock(noon + hoursFromNoon(-12, lat, declination)));
     }
 
