@@ -21,6 +21,9 @@ import android.widget.CompoundButton;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.android.volley.RequestQueue;
 import com.rendavan.hajjoumrah.services.AudioService;
 import com.rendavan.hajjoumrah.volley.VolleySingleton;
@@ -329,6 +332,14 @@ public class Host {
             app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         }
         settle();
+    }
+
+    /** The view of the screen's page (fragment) of this class. */
+    public static View tab(Activity screen, Class<? extends Fragment> page) {
+        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(f)) return f.getView();
+        }
+        throw new AssertionError("no tab " + page.getSimpleName());
     }
 
     /** Whether the image view shows the picture of this drawable (each placeholder has a colour of its own). */

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.rendavan.hajjoumrah.model.NamazTime;
@@ -59,13 +58,6 @@ public class PrayerTest {
         assertEquals(366, rows);
     }
 
-    private View tab(FragmentActivity screen, Class<? extends Fragment> city) {
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (city.isInstance(f)) return f.getView();
-        }
-        throw new AssertionError("no tab " + city.getSimpleName());
-    }
-
     private NamazTime today(String city) {
         Calendar now = Calendar.getInstance();
         return new Database(host.app).getPrayerTiming(String.valueOf(now.get(Calendar.MONTH) + 1),
@@ -82,9 +74,9 @@ public class PrayerTest {
         host.tap("rmenu");
         FragmentActivity screen = (FragmentActivity) host.tap("Prayer times");
         assertTrue(screen instanceof PrayerTimes);
-        assertEquals(today("Makkah").getFajr(), text(tab(screen, MakkahPrayerTime.class), R.id.fajr));
-        assertEquals(today("Madina").getMaghrib(), text(tab(screen, MadinaPrayerTime.class), R.id.magrib));
-        assertEquals(today("Jeddah").getIsha_shafai(), text(tab(screen, JeddahPrayerTime.class), R.id.ishashafai));
+        assertEquals(today("Makkah").getFajr(), text(Host.tab(screen, MakkahPrayerTime.class), R.id.fajr));
+        assertEquals(today("Madina").getMaghrib(), text(Host.tab(screen, MadinaPrayerTime.class), R.id.magrib));
+        assertEquals(today("Jeddah").getIsha_shafai(), text(Host.tab(screen, JeddahPrayerTime.class), R.id.ishashafai));
     }
 
     @Test
@@ -101,7 +93,7 @@ public class PrayerTest {
         host.toMenu("اردو");
         host.tap("rmenu");
         FragmentActivity screen = (FragmentActivity) host.tap("Prayer times");
-        View makkah = tab(screen, MakkahPrayerTime.class);
+        View makkah = Host.tab(screen, MakkahPrayerTime.class);
         assertEquals(View.VISIBLE, makkah.findViewById(R.id.urduprayertimelayout).getVisibility());
         assertEquals(View.GONE, makkah.findViewById(R.id.engprayertimelayout).getVisibility());
         assertEquals("\u0641\u062c\u0631", text(makkah, R.id.fajrurdutext));

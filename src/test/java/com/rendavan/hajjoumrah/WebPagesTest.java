@@ -16,7 +16,6 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.rendavan.hajjoumrah.ui.activities.CurrencyConverter;
 import com.rendavan.hajjoumrah.ui.activities.Weather;
@@ -39,10 +38,7 @@ public class WebPagesTest {
 
     /** The page a weather tab asked for (the weather screen's own layout holds an unused "webview" too). */
     private String loaded(Activity screen, Class<? extends Fragment> tab, int webView) {
-        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
-            if (tab.isInstance(f)) return shadowOf((WebView) f.getView().findViewById(webView)).getLastLoadedUrl();
-        }
-        throw new AssertionError("no tab " + tab.getSimpleName());
+        return shadowOf((WebView) Host.tab(screen, tab).findViewById(webView)).getLastLoadedUrl();
     }
 
     private void offline() {
