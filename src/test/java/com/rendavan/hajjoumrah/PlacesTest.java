@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.rendavan.hajjoumrah.model.PlacesOfInterestmodel;
 import com.rendavan.hajjoumrah.ui.activities.CheckList;
 import com.rendavan.hajjoumrah.ui.activities.PlacesOfInterest;
 import com.rendavan.hajjoumrah.ui.activities.PlacesTwintynine;
@@ -54,6 +55,18 @@ public class PlacesTest {
         assertEquals(stored("Masjid"), markers(map));
         host.tap("Masjid");
         assertEquals(0, markers(map));
+    }
+
+    @Test
+    public void eachStoredPlaceCarriesItsOwnCityTypeAndIconAddress() {
+        host.toMenu("English");
+        for (PlacesOfInterestmodel place : new Database(host.app).getmapdata(new ArrayList<>(Arrays.asList(
+                "Hotel", "Restaurant", "Masjid", "Holy Places", "Mall", "Hospital", "ATM", "Bank")))) {
+            String city = place.getLat() > 23 ? "Madina" : place.getLng() < 39.5 ? "Jeddah" : "Makkah";
+            assertEquals(place.getName(), city, place.getCityname());
+            assertTrue(place.getName(), place.getIcon().startsWith("http"));
+            assertTrue(place.getName(), !place.getIcon().endsWith("restaurant-71.png") || place.getType().equals("Restaurant"));
+        }
     }
 
     private String topic(String tile) {

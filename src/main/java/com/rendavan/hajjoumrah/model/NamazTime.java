@@ -24,12 +24,20 @@ public class NamazTime {
     public String isha_hanafi;
 
     /**
-     * Only day is assigned here. Every other argument is ignored, so month is left at 0 and all
-     * the times at null.
+     * Every argument is assigned to its field; city is left null.
      */
     public NamazTime(int month,int day, String fajr, String sunrise, String zuha_e_kubra, String zuhr, String asr_shafai, String asr_hanafi, String maghrib, String isha_shafai, String isha_hanafi){
+        this.month = month;
         this.day =day;
-
+        this.fajr = fajr;
+        this.sunrise = sunrise;
+        this.zuha_e_kubra = zuha_e_kubra;
+        this.zuhr = zuhr;
+        this.asr_shafai = asr_shafai;
+        this.asr_hanafi = asr_hanafi;
+        this.maghrib = maghrib;
+        this.isha_shafai = isha_shafai;
+        this.isha_hanafi = isha_hanafi;
 
     }
 

@@ -117,9 +117,7 @@ public class PrayerTimes extends HajjnUmrah {
         // With three pages a limit of 3 keeps every city fragment alive, so swiping never rebuilds
         // one.
         pager.setOffscreenPageLimit(3);
-        // Default "ur" here differs from "eng" elsewhere; an unset preference would open English
-        // tabs on page 2, Jeddah.
-        if (pref.getString("language","ur").equals("ur")){
+        if (pref.getString("language","eng").equals("ur")){
             // Opens on Makkah, which is the last tab in Urdu order.
             pager.setCurrentItem(2,true);
         }

@@ -113,6 +113,7 @@ public class JeddahPrayerTime extends HajjFragment {
         {
             // The Urdu setup runs in onPostExecute on the UI thread after an empty background
             // step. It therefore completes only after init has returned.
+            changeurdufont();
             new changefontbackground().execute();
         }
 

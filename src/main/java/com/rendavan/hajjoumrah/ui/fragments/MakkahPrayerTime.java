@@ -126,6 +126,7 @@ public class MakkahPrayerTime extends HajjFragment {
         }else if(pref.getString("language", "eng").equals("ur")){
             // The dialog must be shown before execute(), because onPostExecute is what closes it.
             showDialog("Please wait....");
+            changeurdufont();
             new changefontbackground().execute();
 
         }
