@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The dua screen: titles Splash stores, the drawers, the arrows and swipes. */
@@ -39,14 +41,18 @@ public class DuaTest {
         Dua dua = open(language);
         ImageView image = dua.findViewById(R.id.duawebview);
         List<DuaModel> duas = new Database(host.app).getAllDua();
+        List<ImageView> slots = new ArrayList<>(Arrays.asList(image));
+        for (int id : new int[]{R.id.duawebview1, R.id.duawebview2, R.id.duawebview3, R.id.duawebview4,
+                R.id.duawebview5, R.id.duawebview6, R.id.duawebview7, R.id.duawebview8}) slots.add(dua.findViewById(id));
         for (DuaModel stored : duas) {
             String title = language.equals("English") ? stored.getTitle() : stored.getTitleUrdu();
             // the English branch of this title is empty in Dua, as written
             if (language.equals("English") && title.equals("Fear of an enemy Dua")) continue;
-            image.setImageDrawable(null);
+            for (ImageView slot : slots) slot.setImageDrawable(null);
             dua.getselection(title);
             host.settle();
             assertNotNull(title, image.getDrawable());
+            for (ImageView slot : slots) if (slot.getVisibility() == View.VISIBLE) assertNotNull(title, slot.getDrawable());
         }
     }
 

@@ -59,6 +59,15 @@ public class GuidesTest {
     }
 
     @Test
+    public void theIntentionsTopicShowsItsPagesInOrder() {
+        host.toMenu("English");
+        host.tap("hajjguide");
+        Activity page = host.tap("56 Intentions");
+        assertTrue(host.shows(page.findViewById(R.id.webview9), R.drawable.intention9));
+        assertTrue(host.shows(page.findViewById(R.id.webview10), R.drawable.intention10));
+    }
+
+    @Test
     public void anUrduUmrahTopicShowsBothIhramPagesAndPlaysTheIhramClip() {
         host.toMenu("اردو");
         host.tap("umrahguide");

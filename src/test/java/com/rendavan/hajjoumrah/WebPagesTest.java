@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -28,6 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /** Weather, currency converter, About us, donation and chat pages (the WebView records what it is asked to load). */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +80,30 @@ public class WebPagesTest {
         assertTrue(host.screen().contains("No internet connection"));
         host.tap("ok");
         assertTrue(weather.isFinishing());
+    }
+
+    /** A failed sub-resource (an image or script of the page), not the page itself. */
+    private static final WebResourceRequest PART = new WebResourceRequest() {
+        public Uri getUrl() { return Uri.parse("https://www.yahoo.com/ad.js"); }
+        public boolean isForMainFrame() { return false; }
+        public boolean isRedirect() { return false; }
+        public boolean hasGesture() { return false; }
+        public String getMethod() { return "GET"; }
+        public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+    };
+
+    @Test
+    public void aWeatherPageWhosePartFailsToLoadShowsNoError() {
+        host.toMenu("English");
+        Activity weather = host.tap("weather");
+        int[] views = {R.id.webview, R.id.webviewmadina, R.id.webviewjeddah};
+        Class<?>[] tabs = {MakkaWeather.class, MadinaWeather.class, JeddahWeather.class};
+        for (int i = 0; i < 3; i++) {
+            WebView web = Host.tab(weather, (Class<? extends Fragment>) tabs[i]).findViewById(views[i]);
+            shadowOf(web).getWebViewClient().onReceivedError(web, PART, null);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(tabs[i].getSimpleName(), dialog == null || !dialog.isShowing());
+        }
     }
 
     @Test

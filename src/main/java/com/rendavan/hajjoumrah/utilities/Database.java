@@ -486,8 +486,8 @@ public class Database extends SQLiteOpenHelper {
 				DuaModel dua = new DuaModel();
 				dua.setTitle(cursor.getString(1));
 				dua.setTitleUrdu(cursor.getString(2));
-				// Dua text columns 3 to 12 are read as ints. Index 13 is duatext11 and 14 is
-				// duatext12 in the create order, not the translation columns.
+				// Dua text columns 3 to 12 are read as ints. The translation columns sit at 21 and
+				// 22 in the create order.
 				dua.setDua(cursor.getInt(3));
 				dua.setDua2(cursor.getInt(4));
 				dua.setDua3(cursor.getInt(5));
@@ -498,8 +498,8 @@ public class Database extends SQLiteOpenHelper {
 				dua.setDua8(cursor.getInt(10));
 				dua.setDua9(cursor.getInt(11));
 				dua.setDua10(cursor.getInt(12));
-				dua.setTranslationUrdu(cursor.getString(13));
-				dua.setTranslation(cursor.getString(14));
+				dua.setTranslationUrdu(cursor.getString(22));
+				dua.setTranslation(cursor.getString(21));
 			
 					
 				

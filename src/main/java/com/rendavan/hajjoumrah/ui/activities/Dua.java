@@ -217,8 +217,8 @@ public class Dua extends HajjnUmrah implements DuaNavAdapter.selecteditem {
         list_slidermenuenglish.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Log.d("selecteditem", String.valueOf(list_slidermenu.getItemAtPosition(position)));
-                String selected = String.valueOf(list_slidermenu.getItemAtPosition(position));
+                Log.d("selecteditem", String.valueOf(list_slidermenuenglish.getItemAtPosition(position)));
+                String selected = String.valueOf(list_slidermenuenglish.getItemAtPosition(position));
                 // These drawer shortcuts only scroll the list when the left drawer is open, and
                 // they then close it.
                 if (selected.equals("Intention for Umrah")) {
@@ -1618,7 +1618,7 @@ public class Dua extends HajjnUmrah implements DuaNavAdapter.selecteditem {
             }
             else if (title.equals("عَرَفات شریف کی دعائیں")) {
                 webview1.setVisibility(View.VISIBLE);
-                webview2.setVisibility(View.VISIBLE);
+                webview2.setVisibility(View.GONE);
                 webview3.setVisibility(View.GONE);
                 webview4.setVisibility(View.GONE);
                 webview5.setVisibility(View.GONE);

@@ -192,10 +192,8 @@ public class WebView1 extends HajjnUmrah {
             Picasso.get().load(R.drawable.intention6).into(webview6);
             Picasso.get().load(R.drawable.intention7).into(webview7);
             Picasso.get().load(R.drawable.intention8).into(webview8);
-            // The two lines below fill webview10 and webview9 in that order. intention9 goes to
-            // webview10 and intention10 goes to webview9.
-            Picasso.get().load(R.drawable.intention9).into(webview10);
-            Picasso.get().load(R.drawable.intention10).into(webview9);
+            Picasso.get().load(R.drawable.intention9).into(webview9);
+            Picasso.get().load(R.drawable.intention10).into(webview10);
             Picasso.get().load(R.drawable.intention11).into(webview11);
             Picasso.get().load(R.drawable.intention12).into(webview12);
             Picasso.get().load(R.drawable.intention13).into(webview13);

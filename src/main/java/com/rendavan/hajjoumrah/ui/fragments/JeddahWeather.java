@@ -109,6 +109,7 @@ public class JeddahWeather extends HajjFragment {
         public void onReceivedError(WebView view, WebResourceRequest request,
                                     WebResourceError error) {
             super.onReceivedError(view, request, error);
+            if (!request.isForMainFrame()) return;
             overlay.setVisibility(View.GONE);
             stopAnim();
             // show can throw if the activity window is gone. The exception is ignored so that an

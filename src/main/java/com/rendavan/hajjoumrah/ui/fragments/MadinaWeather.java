@@ -153,6 +153,7 @@ public class MadinaWeather extends HajjFragment {
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
+            if (!request.isForMainFrame()) return;
             overlay.setVisibility(View.GONE);
             stopAnim();
             try {

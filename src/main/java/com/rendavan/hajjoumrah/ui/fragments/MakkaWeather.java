@@ -162,6 +162,7 @@ public class MakkaWeather extends HajjFragment {
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
+            if (!request.isForMainFrame()) return;
             overlay.setVisibility(View.GONE);
             stopAnim();
             try {

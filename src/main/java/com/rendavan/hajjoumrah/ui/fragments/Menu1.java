@@ -80,6 +80,7 @@ public class Menu1 extends HajjFragment
 		sign_layout.setOnClickListener(this);
 
 		share = (LinearLayout) rootView.findViewById(R.id.share);
+		share.setOnClickListener(this);
 		donwload_layout = (LinearLayout) rootView.findViewById(R.id.donwload_layout);
 		download_text = (TextView) rootView.findViewById(R.id.download_text);
 
@@ -227,8 +228,6 @@ public class Menu1 extends HajjFragment
 				MenuPage.type2 = "sixteenpearls";
 				gotoActivity(PlacesTwintynine.class);
 				break;
-			// No listener is set on the share view in init, so this case runs only if something
-			// else wires it.
 			case R.id.share:
 				Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 				sharingIntent.setType("text/plain");
