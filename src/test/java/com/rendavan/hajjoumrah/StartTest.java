@@ -12,8 +12,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import com.rendavan.hajjoumrah.dialog.VideoDialog;
 import com.rendavan.hajjoumrah.ui.activities.AboutUs;
@@ -127,6 +129,21 @@ public class StartTest {
         ShadowDialog.reset();
         host.open(new Intent(host.app, MenuPage.class));
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void promotionVideoThatFailsToLoadSaysSoAndCloses() {
+        host.launch();
+        host.tap("English");
+        Activity player = host.tap("btn_play");
+        Dialog spinner = ShadowDialog.getLatestDialog();
+        VideoView video = player.findViewById(R.id.video_promotion);
+        shadowOf(video).getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        host.settle();
+        assertFalse(spinner.isShowing());
+        assertTrue(host.screen().contains("Error Occured!"));
+        host.tap("close");
+        assertTrue(player.isFinishing());
     }
 
     @Test

@@ -100,6 +100,7 @@ public class AudioService extends Service implements MediaPlayer.OnPreparedListe
             player.prepare();
         } catch (Exception e) {
             Log.e("MUSIC SERVICE", "Error setting data source", e);
+            stopPlayer();
         }
     }
 
@@ -158,37 +159,43 @@ public class AudioService extends Service implements MediaPlayer.OnPreparedListe
     }
 
     /**
-     * If a player already exists, it resumes, and url is not used. The url field stays empty, so
-     * getAudioId always returns "".
+     * If a player already exists, it resumes, and url is not used. Otherwise the url becomes the
+     * one getAudioId returns.
      */
     public void playPlayer(String url, OnTaskComplete taskComplete, ChangeImageIcon imageIcon) {
-        this.audiofoucs = taskComplete;
+        this.taskComplete = taskComplete;
         AudioService.changeImageIcon = imageIcon;
-        // Preparation happens only on first use, and it can fail silently if setDataSource throws.
+        // Preparation happens only on first use; a player that cannot load the url is dropped.
         if (player != null) {
             player.start();
         } else {
             initAudioPlayer();
+            this.url = url;
             try {
                 player.setDataSource(this, Uri.parse(url));
                 player.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                stopPlayer();
             }
         }
     }
 
 
     /**
-     * Resets and drops the player. Calls that use player without a null check (getPosition, seek,
-     * pausePlayer) must not run after this.
+     * Stops the seek bar updater, then resets, releases and drops the player. Calls that use player
+     * without a null check (getPosition, seek, pausePlayer) must not run after this.
      */
     public void stopPlayer() {
+        if (thread != null) {
+            thread.shutdownNow();
+        }
         if (player != null) {
             if (player.isPlaying()) {
                 player.stop();
             }
             player.reset();
+            player.release();
             player = null;
         }
     }
@@ -315,6 +322,8 @@ public class AudioService extends Service implements MediaPlayer.OnPreparedListe
     @Override
     public void onDestroy() {
         stopForeground(true);
+        stopPlayer();
+        super.onDestroy();
     }
 
     public class AudioBinder extends Binder {

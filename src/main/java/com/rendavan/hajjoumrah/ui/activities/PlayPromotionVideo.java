@@ -56,8 +56,8 @@ public class PlayPromotionVideo extends HajjnUmrah {
         mProgress.setMessage("Please wait until it finishes.");
         mProgress.setCancelable(false);
         mProgress.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-        // Not cancelable, so the spinner stays until the info listener hides it or an error dialog
-        // finishes the activity.
+        // Not cancelable, so the spinner stays until the info listener or the error listener hides
+        // it.
         mProgress.show();
         url = "https://data2.dawateislami.net/download/short-clips/ur/mp4/2022/109334.mp4";
         Uri uri = Uri.parse(url);
@@ -73,7 +73,7 @@ public class PlayPromotionVideo extends HajjnUmrah {
             video_promotion.setOnInfoListener(new MediaPlayer.OnInfoListener() {
                 @Override
                 public boolean onInfo(MediaPlayer mp, int what, int extra) {
-                    // Returning true here marks the first frame as handled; the later branches all
+                    // Returning true here marks the first frame as handled; the buffering branches
                     // fall through to return false.
                     if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                         mProgress.hide();
@@ -87,23 +87,33 @@ public class PlayPromotionVideo extends HajjnUmrah {
                     } else if (what == MediaPlayer.MEDIA_INFO_BUFFERING_END) {
                         mProgress.dismiss();
                         // Stream is no longer buffering
-                    } else if (what == MediaPlayer.MEDIA_ERROR_SERVER_DIED) {
-                        showErrorDialog("Server Died");
-
-                        // Server Died
-                    } else if (what == MediaPlayer.MEDIA_ERROR_TIMED_OUT) {
-                        showErrorDialog("Timed Out ");
-
-                        // Timed out
-                    } else if (what == MediaPlayer.MEDIA_ERROR_UNSUPPORTED) {
-                        showErrorDialog("UnSupported");
-                        // UnSupported
-                    } else if (what == MediaPlayer.MEDIA_ERROR_UNKNOWN) {
-                        showErrorDialog("Unknown");
-                        // unknown
                     }
 
                     return false;
+                }
+            });
+            // Load and playback failures arrive here, not at the info listener: what is the kind,
+            // extra the detail.
+            video_promotion.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra) {
+                    mProgress.dismiss();
+                    if (what == MediaPlayer.MEDIA_ERROR_SERVER_DIED) {
+                        showErrorDialog("Server Died");
+
+                        // Server Died
+                    } else if (extra == MediaPlayer.MEDIA_ERROR_TIMED_OUT) {
+                        showErrorDialog("Timed Out ");
+
+                        // Timed out
+                    } else if (extra == MediaPlayer.MEDIA_ERROR_UNSUPPORTED) {
+                        showErrorDialog("UnSupported");
+                        // UnSupported
+                    } else {
+                        showErrorDialog("Unknown");
+                        // unknown
+                    }
+                    return true;
                 }
             });
         }
@@ -169,15 +179,12 @@ public class PlayPromotionVideo extends HajjnUmrah {
     }
 
     /**
-     * On API 24 and above both checks pass, so registerReceiver runs twice with the same receiver;
-     * below API 23 nothing is registered.
+     * Registers the receiver once on API 23 and above; below API 23 nothing is registered.
      */
     private void registerNetworkBroadcastForNougat() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        }
-
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
     }
@@ -197,6 +204,7 @@ public class PlayPromotionVideo extends HajjnUmrah {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mProgress.dismiss();
         unregisterNetworkChanges();
     }
 }
