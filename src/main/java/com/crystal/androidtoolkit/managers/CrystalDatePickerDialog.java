@@ -31,8 +31,7 @@ public class CrystalDatePickerDialog extends CrystalDateTimeDialog implements Da
         month = cal.get(Calendar.MONTH);
         day = cal.get(Calendar.DAY_OF_MONTH);
 
-        // The picker is built once here, so later calls to setYear, setMonth or setDay change only
-        // the stored fields and never the date the dialog shows.
+        // The picker is built once here; setYear, setMonth and setDay move it to the new date.
         datePickerDialog = new DatePickerDialog(context, this,year,month,day);
     }
 
@@ -60,6 +59,7 @@ public class CrystalDatePickerDialog extends CrystalDateTimeDialog implements Da
     // get + set
     public CrystalDatePickerDialog setYear(int year){
         this.year = year;
+        datePickerDialog.updateDate(year, month, day);
 
         return this;
     }
@@ -69,6 +69,7 @@ public class CrystalDatePickerDialog extends CrystalDateTimeDialog implements Da
 
     public CrystalDatePickerDialog setMonth(int month){
         this.month = month;
+        datePickerDialog.updateDate(year, month, day);
 
         return this;
     }
@@ -78,6 +79,7 @@ public class CrystalDatePickerDialog extends CrystalDateTimeDialog implements Da
     
     public CrystalDatePickerDialog setDay(int day){
         this.day = day;
+        datePickerDialog.updateDate(year, month, day);
 
         return this;
     }

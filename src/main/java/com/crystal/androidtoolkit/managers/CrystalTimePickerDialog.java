@@ -75,9 +75,9 @@ public class CrystalTimePickerDialog extends CrystalDateTimeDialog implements Ti
 
     // get + set
     public CrystalTimePickerDialog setHour(int hour){
-        // This changes only the field; the dialog was already built in the constructor and keeps
-        // the old hour.
+        // The dialog was already built in the constructor, so it is moved to the new hour too.
         this.hour = hour;
+        timePickerDialog.updateTime(this.hour, this.minute);
 
         return this;
     }
@@ -87,6 +87,7 @@ public class CrystalTimePickerDialog extends CrystalDateTimeDialog implements Ti
 
     public CrystalTimePickerDialog setMinute(int minute){
         this.minute = minute;
+        timePickerDialog.updateTime(this.hour, this.minute);
 
         return this;
     }

@@ -68,14 +68,17 @@ public class CrystalImage extends CrystalMedia {
         // ExifInterface needs the file path that setImageUri stored; if the path stays null, this
         // throws.
         ExifInterface exif = new ExifInterface(path);
-        // Only 90 and 180 degree orientations are corrected; any other orientation value leaves
-        // the bitmap as decoded.
+        // Only 90, 180 and 270 degree orientations are corrected; any other orientation value
+        // leaves the bitmap as decoded.
         switch (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 1)) {
             case ExifInterface.ORIENTATION_ROTATE_90:
                 rotateImage(bm, 90);
                 break;
             case ExifInterface.ORIENTATION_ROTATE_180:
                 rotateImage(bm, 180);
+                break;
+            case ExifInterface.ORIENTATION_ROTATE_270:
+                rotateImage(bm, 270);
                 break;
         }
         return this;
@@ -112,7 +115,9 @@ public class CrystalImage extends CrystalMedia {
                         }
                         URL url = new URL(setImageDataAsUrl);
                         // If the content cannot be decoded as an image, bm becomes null.
-                        bm = BitmapFactory.decodeStream((InputStream) url.getContent());
+                        InputStream in = (InputStream) url.getContent();
+                        bm = BitmapFactory.decodeStream(in);
+                        in.close();
                     } else {
                         String msg = "Add internet permission to manifest file.";
                         crystalLog.log("CrystalImage", msg, (short) 1);
@@ -191,9 +196,9 @@ public class CrystalImage extends CrystalMedia {
         paint.setShader(shader);
 
         Canvas c = new Canvas(output);
-        // The radius is half the width, so non-square images are cropped to a circle as wide as
-        // the image, for example 200x300 gives radius 100.
-        c.drawCircle(bm.getWidth() / 2, bm.getHeight() / 2, bm.getWidth() / 2, paint);
+        // The radius is half the shorter side, so non-square images are cropped to the largest
+        // centred circle, for example 200x300 and 300x200 both give radius 100.
+        c.drawCircle(bm.getWidth() / 2, bm.getHeight() / 2, Math.min(bm.getWidth(), bm.getHeight()) / 2, paint);
         bm = output;
         return this;
     }
@@ -233,14 +238,16 @@ public class CrystalImage extends CrystalMedia {
 
     public String getPath(Uri uri) {
         String[] projection = { MediaStore.Images.Media.DATA };
-        // The cursor is never closed, and the DATA column may be null for some content providers.
+        // The DATA column may be null for some content providers.
         Cursor cursor = context.getContentResolver().query(uri, projection,
                 null, null, null);
         if (cursor != null) {
             int column_index = cursor
                     .getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             cursor.moveToFirst();
-            return cursor.getString(column_index);
+            String data = cursor.getString(column_index);
+            cursor.close();
+            return data;
         } else
             return null;
     }

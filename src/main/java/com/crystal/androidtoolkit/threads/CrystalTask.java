@@ -46,12 +46,12 @@ public class CrystalTask extends CrystalThread {
         this.task_runner = task_runner;
 
 
-        // Each call starts a new AsyncTask, and task_runner is a shared field, so a second run()
-        // before the first finishes replaces the runner the first one completes.
+        // Each call starts a new AsyncTask, which keeps the runner it was started with.
         new TaskRunner().execute();
     }
 
     private class TaskRunner extends AsyncTask<Void, Void, Void> {
+        private final ICrystalRunner runner = task_runner;
 
         @Override
         protected void onPreExecute() {
@@ -74,7 +74,7 @@ public class CrystalTask extends CrystalThread {
         protected Void doInBackground(Void... arg0) {
             // A thrown exception is only printed, so complete() still runs after a failed start().
             try {
-                task_runner.start();
+                runner.start();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -89,7 +89,7 @@ public class CrystalTask extends CrystalThread {
             if (pDialog.isShowing())
                 pDialog.dismiss();
 
-            task_runner.complete();
+            runner.complete();
         }
     }
 

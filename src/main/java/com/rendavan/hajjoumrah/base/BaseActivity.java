@@ -122,8 +122,8 @@ public abstract class BaseActivity extends FragmentActivity implements OnClickLi
         return saveToInternalStorage(bitmapImage, currentTime.toString() + ".png");
     }
 
-    // Returns the path even when writing failed, so callers can't tell success from failure. PNG
-    // is lossless, and the quality value 100 is ignored for it.
+    // Returns null when writing failed. PNG is lossless, and the quality value 100 is ignored for
+    // it.
     public String saveToInternalStorage(Bitmap bitmapImage, String fileName) {
         String path = getFilesDir().toString() + "/" + fileName;
         FileOutputStream fos;
@@ -137,6 +137,7 @@ public abstract class BaseActivity extends FragmentActivity implements OnClickLi
             fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         return path;
     }
