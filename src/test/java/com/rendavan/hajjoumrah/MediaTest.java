@@ -3,8 +3,15 @@ package com.rendavan.hajjoumrah;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.widget.SeekBar;
@@ -12,11 +19,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.rendavan.hajjoumrah.model.Media;
 import com.rendavan.hajjoumrah.ui.activities.ActivityMediaDescription;
 import com.rendavan.hajjoumrah.ui.activities.AhkamHajj;
 import com.rendavan.hajjoumrah.ui.activities.DownloadedItem;
 import com.rendavan.hajjoumrah.ui.activities.SafreMadina;
 import com.rendavan.hajjoumrah.ui.activities.SubCategory;
+import com.rendavan.hajjoumrah.volley.VolleySingleton;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -24,9 +33,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -127,6 +140,14 @@ public class MediaTest {
         assertEquals("Delete", ((TextView) item.findViewById(R.id.tvDownload)).getText().toString());
         File file = new File(host.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "v503.mp4");
         assertTrue(file.length() > 0);
+        // the downloaded file plays without a network
+        ConnectivityManager cm = (ConnectivityManager) host.app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        while (shadowOf(item).getNextStartedActivity() != null) continue;
+        host.tap("videoThumbPlay");
+        assertEquals(Intent.ACTION_VIEW, shadowOf(item).getNextStartedActivity().getAction());
+        shadowOf(cm).setActiveNetworkInfo(network);
 
         host.tap("BACK");
         host.tap("BACK");
@@ -137,6 +158,72 @@ public class MediaTest {
         host.tap("btnMessageOk");
         assertFalse(file.exists());
         assertEquals(View.VISIBLE, downloads.findViewById(R.id.emptyListTextView).getVisibility());
+    }
+
+    @Test
+    public void aFailedPageIsAskedForAgainAtTheEndOfTheList() {
+        host.toMenu("English");
+        RecyclerView rows = host.tap("sign_layout").findViewById(R.id.category_list);
+        System.setProperty("media.server", "http://127.0.0.1:9");
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        host.settle();
+        System.setProperty("media.server", server);
+        List<String> titles = titles(rows);
+        assertEquals(25, titles.size());
+        assertEquals("Sign language video 21", titles.get(20));
+    }
+
+    @Test
+    public void aDownloadEndingAfterAnotherItemOpensLeavesThatItemsButton() throws Exception {
+        host.toMenu("English");
+        host.tap("sign_layout");
+        Activity item = host.tap("Sign language video 3");
+        host.tap("tvDownload");
+        host.tap("Sign language video 1");
+        host.completeDownloads();
+        assertEquals("Download", ((TextView) item.findViewById(R.id.tvDownload)).getText().toString());
+    }
+
+    @Test
+    public void theRelatedListIsAskedForInTheChosenLanguage() {
+        List<String> urls = new ArrayList<>();
+        VolleySingleton.getInstance(host.app).getRequestQueue().addRequestEventListener((request, event) -> urls.add(request.getUrl()));
+        host.toMenu("English");
+        host.tap("sign_layout");
+        String list = urls.get(urls.size() - 1);
+        host.tap("Sign language video 3");
+        String related = urls.get(urls.size() - 1);
+        assertTrue(list.contains("&lang="));
+        assertTrue(related, related.contains("&lang="));
+    }
+
+    private Activity poem(String title) {
+        host.toMenu("English");
+        host.tap("safremadina_layout");
+        host.tap("Naats");
+        return host.tap(title);
+    }
+
+    @Test
+    public void aPoemThatCannotBeReadClosesTheLoadingDialog() throws Exception {
+        poem("Manqabat");
+        for (Media media : Media.getInstance().getallResourceModel()) {
+            ShadowMediaPlayer.addException(DataSource.toDataSource(host.app, Uri.parse(media.getAudioUrl())), new IOException("unreadable"));
+        }
+        host.tap("videoThumbPlay");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aPausedPoemIsLetGoWhenAnotherRelatedItemOpens() {
+        poem("Manqabat");
+        host.tap("videoThumbPlay");
+        host.tap("videoThumbPlay");
+        host.tap("Salam");
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        host.tap("videoThumbPlay");
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
     }
 
     @Test

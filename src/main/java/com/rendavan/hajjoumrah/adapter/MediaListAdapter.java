@@ -58,8 +58,8 @@ public class MediaListAdapter extends RecyclerView.Adapter<MediaListAdapter.View
     }
 
     /**
-     * This constructor leaves type and langugae null, so onCreateViewHolder and onBindViewHolder
-     * will throw when they call type.equals on an adapter built this way.
+     * This constructor lists media rows ("media" type); langugae stays null, as only the "des" type
+     * reads it.
      */
     public MediaListAdapter(List<Media> list, RecyclerViewClickListener listener, Context context, View lastItemView,
                             boolean deleteOption, RecyclerViewClickListener deleteListener) {
@@ -70,6 +70,7 @@ public class MediaListAdapter extends RecyclerView.Adapter<MediaListAdapter.View
         this.deleteOption = deleteOption;
         this.deleteListener = deleteListener;
         this.istab = false;
+        this.type = "media";
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -36,12 +36,13 @@ public class CategoryMedia implements Serializable{
     }
 
     /**
-     * The third argument is stored as urdu_value; imgUrl stays null.
+     * The third argument is stored as urdu_value.
      */
     public CategoryMedia(int id, String value, String audioUrl, String imgUrl) {
         this.id=id;
         this.value=value;
         this.urdu_value = audioUrl;
+        this.imgUrl=imgUrl;
     }
 
     public String getUrdu_value() {

@@ -102,6 +102,7 @@ public class ActivityMediaDescription extends BaseAudioActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_media_description);
         db = new Database(this);
+        lang = pref.getString("language", "eng");
         // The "Type" extra is passed on as the category filter for the related-media request.
         cattype=getIntent().getStringExtra("Type");
         tempmedia=Media.getInstance().getallResourceModel();
@@ -247,8 +248,9 @@ public class ActivityMediaDescription extends BaseAudioActivity {
     }
 
     private void createMediaRequest() {
-        // Stops the scroll listener from sending overlapping requests. It is cleared only in
-        // updateMediaList, which runs only after a response with status 200 is handled.
+        // Stops the scroll listener from sending overlapping requests. It is cleared in
+        // updateMediaList after a response with status 200, and on a failed request, which also
+        // gives its page back for the next try.
         listLoaderStarted = true;
         // The page number is captured before incrementing, so the callback knows which page it
         // answers even if another request starts meanwhile. The first call sends page 1 and leaves
@@ -277,10 +279,15 @@ public class ActivityMediaDescription extends BaseAudioActivity {
                                 }
                                 mediaList.addAll(mediaListPageWise);
                                 updateMediaList();
+                            } else {
+                                listLoaderStarted = false;
+                                page = requestedPage;
                             }
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            listLoaderStarted = false;
+                            page = requestedPage;
                             Toast.makeText(getApplicationContext(), "Error! Please contact Server Administrator", Toast.LENGTH_SHORT).show();
                         }
                     }
@@ -288,6 +295,8 @@ public class ActivityMediaDescription extends BaseAudioActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e(LOG_TAG, "", error);
+                listLoaderStarted = false;
+                page = requestedPage;
                 // A failed page fetch shows the toast only when nothing is listed yet. Failures
                 // while paging an existing list are only logged.
                 if (mediaList.isEmpty()) {
@@ -306,9 +315,9 @@ public class ActivityMediaDescription extends BaseAudioActivity {
         videoThumbPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Playing needs a network even for a downloaded file, because of this check. In
-                // audio mode the tap does nothing.
-                if (Connectivity.isInternetOn(getApplicationContext(), true)) {
+                // A downloaded file plays without a network; streaming needs one. In audio mode the
+                // tap does nothing.
+                if (Thumbnail.getFileAvailable(getRightPathOfMedia(mediaUrl)) || Connectivity.isInternetOn(getApplicationContext(), true)) {
                     if (!flagAudio)
                         playVideo();
                 } else {
@@ -547,22 +556,24 @@ public class ActivityMediaDescription extends BaseAudioActivity {
             else
                 db.updateMediaData(mediaBean);
 
+            final int downloadedId = this.mediaBean.getId();
             addOnDownloadCompleteListener(downloadID, flag, new OnDownloadComplete() {
                 @Override
                 public void onDownloadComplete(int flag) {
                     boolean fileStatus = Thumbnail.getFileAvailable(getRightPathOfMedia(mUrl));
-                    MediaBean mediaBean = db.getMediaBeanFromNo(ActivityMediaDescription.this.mediaBean.getId());
+                    MediaBean mediaBean = db.getMediaBeanFromNo(downloadedId);
+                    boolean shown = downloadedId == ActivityMediaDescription.this.mediaBean.getId();
 
                     if (fileStatus) {
-                        // The button changes only if the finished download is of the kind
-                        // currently shown. An audio download ending while video is shown leaves
-                        // the button alone.
-                        if((0==flag && !flagAudio) || (1==flag && flagAudio)) {
+                        // The button changes only if the finished download is the media and the
+                        // kind currently shown. An audio download ending while video is shown
+                        // leaves the button alone.
+                        if(shown && ((0==flag && !flagAudio) || (1==flag && flagAudio))) {
                             setPlayButtonImage(imageView, 1); // delete image
                         }
                     } else {
 
-                        if( (0 == flag && !flagAudio) || (1==flag && flagAudio)) {
+                        if(shown && ((0 == flag && !flagAudio) || (1==flag && flagAudio))) {
                             setPlayButtonImage(imageView, 2); // download image
                         }
                         Toast.makeText(getApplicationContext(), "Media Could not be downloaded", Toast.LENGTH_SHORT).show();

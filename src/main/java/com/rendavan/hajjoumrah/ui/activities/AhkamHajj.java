@@ -181,9 +181,14 @@ public class AhkamHajj extends HajjnUmrah {
                         } else {
                             emptyList.setVisibility(View.GONE);
                         }
+                    } else {
+                        listLoaderStarted = false;
+                        page--;
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    listLoaderStarted = false;
+                    page--;
                     progressBar.setVisibility(View.GONE);
                     Toast.makeText(getApplicationContext(), "Error! Please contact Server Administrator", Toast.LENGTH_SHORT).show();
                 }
@@ -192,6 +197,9 @@ public class AhkamHajj extends HajjnUmrah {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e(LOG_TAG, "", error);
+                // A failed page is given back for the next end of list.
+                listLoaderStarted = false;
+                page--;
                 // A failed later page keeps the items already shown and only reports the error.
                 if (mediaList.isEmpty()) {
                     emptyList.setVisibility(View.VISIBLE);

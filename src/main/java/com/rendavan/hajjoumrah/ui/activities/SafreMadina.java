@@ -120,6 +120,7 @@ public class SafreMadina extends BaseAudioActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_media_description);
         db = new Database(this);
+        lang = pref.getString("language", "eng");
         Intent intent = getIntent();
         cattype = intent.getStringExtra("Type");
         tempmedia = Media.getInstance().getallResourceModel();
@@ -286,10 +287,10 @@ public class SafreMadina extends BaseAudioActivity {
            @Override
             public void onClick(View view, int position) {
 
-               // Before switching to another related item, releases the current player and cancels
-               // the seek bar updater. Otherwise the old audio would keep playing and keep driving
-               // the seek bar.
-               if (mPlayer != null && mPlayer.isPlaying()) {
+               // Before switching to another related item, releases the current player, playing or
+               // paused, and cancels the seek bar updater. Otherwise the old audio would keep
+               // playing, or resume on the next play tap, and keep driving the seek bar.
+               if (mPlayer != null) {
                   mPlayer.release();
                   mHandler.removeCallbacks(mRunnable);
                   mPlayer = null;
@@ -314,8 +315,8 @@ public class SafreMadina extends BaseAudioActivity {
     }
 
     private void createMediaRequest() {
-        // Marks a fetch as in flight. Only updateMediaList clears it, and only after a 200
-        // response.
+        // Marks a fetch as in flight. updateMediaList clears it after a 200 response; a failed
+        // fetch clears it and gives its page back.
         listLoaderStarted = true;
         Intent intent = getIntent();
         int catId = intent.getIntExtra("Id", 0);
@@ -328,8 +329,7 @@ public class SafreMadina extends BaseAudioActivity {
             public void onResponse(JSONObject response) {
                 try {
                     int responseStatus = JSON.getJSONResponseStatus(response);
-                    // Other statuses add nothing to the list and leave listLoaderStarted set, so
-                    // scrolling does not request more pages.
+                    // Other statuses add nothing to the list.
                     if (200 == responseStatus) {
                         JSONArray data = JSON.getMediaJSONArray(response);
                         List<Media> mediaBeanListFromJSONArray = JSON.getMediaBeanListFromJSONArray(data, pref.getString("language", "eng"));
@@ -344,9 +344,14 @@ public class SafreMadina extends BaseAudioActivity {
                         }
                         mediaList.addAll(mediaBeanListFromJSONArray);
                         updateMediaList();
+                    } else {
+                        listLoaderStarted = false;
+                        page = requestedPage;
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    listLoaderStarted = false;
+                    page = requestedPage;
                     Toast.makeText(getApplicationContext(), "Error! Please contact Server Administrator", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -354,6 +359,8 @@ public class SafreMadina extends BaseAudioActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e(LOG_TAG, "", error);
+                listLoaderStarted = false;
+                page = requestedPage;
                 // The connection error toast appears only when nothing has been loaded yet. A
                 // failed later page fails silently.
                 if (mediaList.isEmpty()) {
@@ -401,7 +408,8 @@ public class SafreMadina extends BaseAudioActivity {
             @Override
             public void onClick(View v) {
                 boolean isOnline = Connectivity.isInternetOn(getApplicationContext(), true);
-                if (!isOnline) {
+                // A downloaded file plays without a network.
+                if (!isOnline && !Thumbnail.getFileAvailable(getRightPathOfMedia(mediaUrl))) {
                     showToast("No Internet Available.");
                     return;
                 }
@@ -454,8 +462,8 @@ public class SafreMadina extends BaseAudioActivity {
                 Picasso.get().load(R.drawable.pause).into(videoThumbPlay);
             }
         } else {
-            // This dialog is dismissed in onPrepared or when permission is denied. Any other path
-            // leaves it on screen.
+            // This dialog is dismissed in onPrepared, when permission is denied or when the track
+            // cannot be loaded. Any other path leaves it on screen.
             progressDialog = ProgressDialog.show(this, "Loading", "Please Wait!");
             mPlayer = new MediaPlayer();
             // Availability is tested on mediaUrl, which holds the audio URL while in audio mode.
@@ -532,11 +540,12 @@ public class SafreMadina extends BaseAudioActivity {
                     mPlayer.setDataSource(getApplicationContext(), audioUri);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    releaseFailedPlayer();
+                    return;
                 }
                 try {
-                    // prepare() is synchronous. The prepared listener is registered only after it
-                    // returns.
-                    mPlayer.prepare();
+                    // prepare() is synchronous and its prepared event is handled on the main
+                    // thread, so the listener is registered before it.
                     mPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                         @Override
                         public void onPrepared(MediaPlayer mp) {
@@ -552,13 +561,32 @@ public class SafreMadina extends BaseAudioActivity {
                             }
                         }
                     });
+                    mPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    releaseFailedPlayer();
                 }
             }
         });
         t.start();
 
+    }
+
+    /**
+     * A track that cannot be loaded closes the loading dialog and drops its player, so the next
+     * play tap starts over. Runs on the main thread, after playAudio has set up the player.
+     */
+    private void releaseFailedPlayer() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                progressDialog.dismiss();
+                if (mPlayer != null) {
+                    mPlayer.release();
+                    mPlayer = null;
+                }
+            }
+        });
     }
 
     /**
@@ -632,6 +660,16 @@ public class SafreMadina extends BaseAudioActivity {
             mHandler.removeCallbacks(mRunnable);
         } catch (Exception e) {
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // However the screen closes, the player and the seek bar updater go with it.
+        if (mPlayer != null) {
+            mPlayer.release();
+        }
+        mHandler.removeCallbacks(mRunnable);
     }
 
     private void initializeDownloadButton() {
@@ -794,21 +832,23 @@ public class SafreMadina extends BaseAudioActivity {
         } else {
             db.updateMediaData(mediaBean);
         }
+        final int downloadedId = this.mediaBean.getId();
         addOnDownloadCompleteListener(id, flag, new OnDownloadComplete() {
             @Override
             public void onDownloadComplete(int downloadType) {
                 // Success is judged by the file existing at the expected path, not by the download
                 // result.
                 boolean mediaAvailable = Thumbnail.getFileAvailable(getRightPathOfMedia(urlString));
-                MediaBean mediaBean = db.getMediaBeanFromNo(SafreMadina.this.mediaBean.getId());
+                MediaBean mediaBean = db.getMediaBeanFromNo(downloadedId);
+                boolean shown = downloadedId == SafreMadina.this.mediaBean.getId();
                 if (mediaAvailable) {
-                    // The button changes only if the user is still in the mode that matches the
-                    // finished download. A download of the other type leaves it alone.
-                    if ((downloadType == 0 && !flagAudio) || (1 == downloadType && flagAudio)) {
+                    // The button changes only if the user is still on the media and in the mode
+                    // that matches the finished download. Another download leaves it alone.
+                    if (shown && ((downloadType == 0 && !flagAudio) || (1 == downloadType && flagAudio))) {
                         setPlayButtonImage(imageView, 1);
                     }
                 } else {
-                    if ((downloadType == 0 && !flagAudio) || (1 == downloadType && flagAudio)) {
+                    if (shown && ((downloadType == 0 && !flagAudio) || (1 == downloadType && flagAudio))) {
                         setPlayButtonImage(imageView, 2);
                     }
                     Toast.makeText(getApplicationContext(), "Media Could not be downloaded", Toast.LENGTH_SHORT).show();

@@ -162,7 +162,8 @@ public class SubCategory extends HajjnUmrah {
     /**
      * Marks a load as running before the request goes out, so the end listener cannot start a
      * second one for the same page. page++ sends the current page and then advances it: the first
-     * call asks for page 1, the next for page 2.
+     * call asks for page 1, the next for page 2. A failed request clears the mark and gives its
+     * page back.
      */
     private void createMediaRequest() {
         listLoaderStarted = true;
@@ -173,7 +174,7 @@ public class SubCategory extends HajjnUmrah {
                     public void onResponse(JSONObject response) {
                         try {
                             // Only status 200 changes the list. Any other status leaves the list
-                            // and the spinner as they were.
+                            // and the spinner as they were, and the page for the next try.
                             if (200 == JSON.getJSONResponseStatus(response)) {
                                 JSONArray mediaJsonArray = JSON.getMediaJSONArray(response);
                                 // This local list holds only the page just received. It hides the
@@ -196,9 +197,14 @@ public class SubCategory extends HajjnUmrah {
                                 } else {
                                     emptyList.setVisibility(View.GONE);
                                 }
+                            } else {
+                                listLoaderStarted = false;
+                                page--;
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            listLoaderStarted = false;
+                            page--;
                             progressBar.setVisibility(View.GONE);
                             Toast.makeText(getApplicationContext(), "Error! Please contact Server Administrator", Toast.LENGTH_SHORT).show();
                         }
@@ -208,6 +214,8 @@ public class SubCategory extends HajjnUmrah {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Log.e(LOG_TAG, "", error);
+                        listLoaderStarted = false;
+                        page--;
                         // Here mediaList is the field, so the empty message appears only when
                         // nothing was loaded earlier. Earlier pages stay on screen after a failed
                         // fetch.

@@ -117,11 +117,11 @@ public class Ahkam_e_hajj_frag extends HajjFragment{
         startActivity(i);
     }
     private void createMediaRequest() {
-        // The flag is cleared only in updateMediaList on a status-200 response, so after a network
-        // error, a JSON error or another status, scrolling to the end sends no more requests.
+        // The flag is cleared in updateMediaList on a status-200 response, and on a network error,
+        // a JSON error or another status, so scrolling to the end asks again.
         listLoaderStarted = true;
-        // The page number is used and then incremented, so the first request asks for page 0 and a
-        // failed request still moves on to the next page.
+        // The page number is used and then incremented, so the first request asks for page 0; a
+        // failed request gives its page back.
         Requests.createDataFetchRequest(getActivity(), Constants.getMediaDataURl(page++, PAGE_SIZE, lang,search, selectedCategoriesList, ""), new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -147,24 +147,35 @@ public class Ahkam_e_hajj_frag extends HajjFragment{
                         } else {
                             emptyList.setVisibility(View.GONE);
                         }
+                    } else {
+                        listLoaderStarted = false;
+                        page--;
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    listLoaderStarted = false;
+                    page--;
                     progressBar.setVisibility(View.GONE);
-                    Toast.makeText(getContext(), "Error! Please contact Server Administrator", Toast.LENGTH_SHORT).show();
+                    // A fragment already left has no context for the toast.
+                    if (getContext() != null)
+                        Toast.makeText(getContext(), "Error! Please contact Server Administrator", Toast.LENGTH_SHORT).show();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e(LOG_TAG, "", error);
+                listLoaderStarted = false;
+                page--;
                 // The empty label is shown on error only if nothing has loaded yet, so items
                 // already on screen stay visible.
                 if(mediaList.isEmpty()){
                     emptyList.setVisibility(View.VISIBLE);
                 }
                 progressBar.setVisibility(View.GONE);
-                Toast.makeText(getContext(), "Error! Could not connect to server. \nPlease make sure you have internet connection.", Toast.LENGTH_SHORT).show();
+                // A fragment already left has no context for the toast.
+                if (getContext() != null)
+                    Toast.makeText(getContext(), "Error! Could not connect to server. \nPlease make sure you have internet connection.", Toast.LENGTH_SHORT).show();
             }
         });
     }
