@@ -61,10 +61,14 @@ public class GuidesTest {
     @Test
     public void theIntentionsTopicShowsItsPagesInOrder() {
         host.toMenu("English");
-        host.tap("hajjguide");
-        Activity page = host.tap("56 Intentions");
-        assertTrue(host.shows(page.findViewById(R.id.webview9), R.drawable.intention9));
-        assertTrue(host.shows(page.findViewById(R.id.webview10), R.drawable.intention10));
+        for (String index : new String[]{"hajjguide", "umrahguide"}) {
+            host.tap(index);
+            Activity page = host.tap("56 Intentions");
+            assertTrue(index, host.shows(page.findViewById(R.id.webview9), R.drawable.intention9));
+            assertTrue(index, host.shows(page.findViewById(R.id.webview10), R.drawable.intention10));
+            host.tap("BACK");
+            host.tap("BACK");
+        }
     }
 
     @Test

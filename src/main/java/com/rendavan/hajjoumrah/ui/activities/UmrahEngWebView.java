@@ -204,11 +204,8 @@ public class UmrahEngWebView extends HajjnUmrah {
                 Picasso.get().load(R.drawable.intention6).into(webview6);
                 Picasso.get().load(R.drawable.intention7).into(webview7);
                 Picasso.get().load(R.drawable.intention8).into(webview8);
-                // intention9 goes into webview10 and intention10 into webview9. If these lines are
-                // reordered or renumbered, keep this pairing unless the display order is meant to
-                // change.
-                Picasso.get().load(R.drawable.intention9).into(webview10);
-                Picasso.get().load(R.drawable.intention10).into(webview9);
+                Picasso.get().load(R.drawable.intention9).into(webview9);
+                Picasso.get().load(R.drawable.intention10).into(webview10);
                 Picasso.get().load(R.drawable.intention11).into(webview11);
                 Picasso.get().load(R.drawable.intention12).into(webview12);
                 Picasso.get().load(R.drawable.intention13).into(webview13);
