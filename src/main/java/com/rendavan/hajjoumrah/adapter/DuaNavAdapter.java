@@ -28,14 +28,14 @@ public class DuaNavAdapter extends BaseAdapter {
     private ArrayList<String> navDrawerItems;
     private TextView tv;
     private Typeface font;
-    String langauage;
+    String language;
 
     public DuaNavAdapter(Context context, ArrayList<String> navDrawerItems , selecteditem selection , selecteditem position, String lang ) {
         this.context = context;
         this.navDrawerItems = navDrawerItems;
         this.selection = selection;
         this.position = position;
-        this.langauage = lang;
+        this.language = lang;
     }
 
     @Override
@@ -71,7 +71,7 @@ public class DuaNavAdapter extends BaseAdapter {
         holder.txtTitleurdu.setText(navDrawerItems.get(position));
         // Only "ur" and "eng" change styling; other values keep the layout's defaults.
         // Recycled rows keep whatever styling a previous bind set.
-        if (langauage.equals("ur")) {
+        if (language.equals("ur")) {
             holder.istablet = isTablet(context);
 
             // The font is reloaded from assets for each row bound in Urdu.
@@ -82,7 +82,7 @@ public class DuaNavAdapter extends BaseAdapter {
 
             }
             holder.txtTitleurdu.setTypeface(mLanguageTypeface);
-        }else if(langauage.equals("eng")){
+        }else if(language.equals("eng")){
             holder.txtTitleurdu.setGravity(Gravity.LEFT);
         }
         holder.listlayout.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class DuaNavAdapter extends BaseAdapter {
 
                 // Only the selection callback is notified, with both the text and the position.
                 selection.getselection(selection1);
-                selection.getpositon(position);
+                selection.getposition(position);
 
 
             }
@@ -103,8 +103,8 @@ public class DuaNavAdapter extends BaseAdapter {
     }
 
     public interface selecteditem {
-        void getselection(String selectedd);
-        void getpositon(int selectedd);
+        void getselection(String selected);
+        void getposition(int selected);
     }
 
     public void changeFont(TextView text, String cutomFont) {

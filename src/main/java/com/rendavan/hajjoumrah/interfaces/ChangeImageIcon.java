@@ -4,5 +4,5 @@ package com.rendavan.hajjoumrah.interfaces;
  * Callback fired when the caller's play or pause icon should be redrawn.
  */
 public interface ChangeImageIcon {
-    void cahngeImage();
+    void changeImage();
 }

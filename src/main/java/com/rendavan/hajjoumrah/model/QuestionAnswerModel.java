@@ -7,11 +7,7 @@ package com.rendavan.hajjoumrah.model;
 public class QuestionAnswerModel {
 
     String question;
-    /**
-     * The field is named answerl, and getAnswerl reads it, while the matching setter is
-     * setAnswer1.
-     */
-    String answerl;
+    String answer1;
     String answer2;
     String answer3;
     String answer4;
@@ -24,9 +20,9 @@ public class QuestionAnswerModel {
 
     }
 
-    public QuestionAnswerModel(String question, String answerl, String answer2, String answer3, String answer4, String correctanswer) {
+    public QuestionAnswerModel(String question, String answer1, String answer2, String answer3, String answer4, String correctanswer) {
         this.question=question;
-        this.answerl=answerl;
+        this.answer1=answer1;
         this.answer2=answer2;
         this.answer3=answer3;
         this.answer4=answer4;
@@ -36,9 +32,9 @@ public class QuestionAnswerModel {
     /**
      * Question-and-answer form: answer2 to answer4 and correctanswer stay null.
      */
-    public QuestionAnswerModel(String question, String answerl) {
+    public QuestionAnswerModel(String question, String answer1) {
         this.question=question;
-        this.answerl=answerl;
+        this.answer1=answer1;
 
     }
 
@@ -52,8 +48,8 @@ public class QuestionAnswerModel {
     }
 
 
-    public QuestionAnswerModel setAnswer1(String answerl){
-        this.answerl = answerl;
+    public QuestionAnswerModel setAnswer1(String answer1){
+        this.answer1 = answer1;
         return this;
     }
     public QuestionAnswerModel setAnswer2(String answer2){
@@ -79,8 +75,8 @@ public class QuestionAnswerModel {
         return question;
     }
 
-    public String getAnswerl(){
-        return answerl;
+    public String getAnswer1(){
+        return answer1;
     }
 
     public String getAnswer2(){

@@ -151,7 +151,7 @@ public class AudioService extends Service implements MediaPlayer.OnPreparedListe
     }
 
     public static void chageimge() {
-        changeImageIcon.cahngeImage();
+        changeImageIcon.changeImage();
     }
 
     public void seek(int posn) {

@@ -24,16 +24,16 @@ public class BeanMappers {
                 mediaObject.getDuration(), mediaObject.getFileType(), audio, video, mediaObject.getUrl(), mediaObject.getAudioUrl());
     }
 
-    public static Media getMediaFromMediaBean(MediaBean mediamedia) {
-        Objects.requireNonNull(mediamedia, "Object Cannot be null");
+    public static Media getMediaFromMediaBean(MediaBean mediaBean) {
+        Objects.requireNonNull(mediaBean, "Object Cannot be null");
 
-        return new Media(mediamedia.getNo(), mediamedia.getTitle(),
-                mediamedia.getThumbnail(),
-                mediamedia.getCategory(),
-                mediamedia.getDuration(),
-                mediamedia.getFiletype(), mediamedia.getUrl(),
-                mediamedia.getAudioUrl(), mediamedia.getDescription(),
-                mediamedia.getFilesize());
+        return new Media(mediaBean.getNo(), mediaBean.getTitle(),
+                mediaBean.getThumbnail(),
+                mediaBean.getCategory(),
+                mediaBean.getDuration(),
+                mediaBean.getFiletype(), mediaBean.getUrl(),
+                mediaBean.getAudioUrl(), mediaBean.getDescription(),
+                mediaBean.getFilesize());
     }
 
     /**
@@ -43,13 +43,13 @@ public class BeanMappers {
      */
     public static List<Media> getMediaListFromMediaBeanList(List<MediaBean> medias) {
         Objects.requireNonNull(medias, "List Cannot be Null");
-        List<Media> mlistt = new ArrayList<>();
+        List<Media> mediaList = new ArrayList<>();
         for(MediaBean b : medias){
             if(b.getAudio() == 1 || b.getVideo() == 1){
                 Media m = getMediaFromMediaBean(b);
-                mlistt.add(m);
+                mediaList.add(m);
             }
         }
-        return mlistt;
+        return mediaList;
     }
 }

@@ -32,7 +32,7 @@ public class Database extends SQLiteOpenHelper {
 	 * Holds prayer times despite the name; its columns are created in a different order than they
 	 * are written, and getPrayerTiming reads them by that created order.
 	 */
-	private static String TABLE_CONTACTS = "NAMAZ_TABLE";
+	private static String TABLE_NAMAZ = "NAMAZ_TABLE";
 	private static String PLACES_OF_INTEREST = "PLACES_OF_INTEREST";
 	private static String DUA_LIST = "DUA_LIST";
 	private static String MCQS = "contacts";
@@ -141,14 +141,14 @@ public class Database extends SQLiteOpenHelper {
 	// Creating Tables
 	@Override
 	public void onCreate(SQLiteDatabase db) {
-		String CREATE_CONTACTS_TABLE = "CREATE TABLE " + TABLE_CONTACTS + "("
+		String CREATE_NAMAZ_TABLE = "CREATE TABLE " + TABLE_NAMAZ + "("
 				+ KEY_ID + " INTEGER PRIMARY KEY, " + MONTH + " TEXT, "
 				+ DAY + " TEXT, " + SUNRISE + " TEXT, " + FAJR + " TEXT, "
 				+ ZUHA_E_KUBRA + " TEXT, " + ZUHR + " TEXT, " + ASR_SHAFAI + " TEXT, "
 				+ ASR_HANAFI + " TEXT, " + MAGRIB + " TEXT, " + ISHA_HANAFI + " TEXT, "
 				+ ISHA_SHAFAI + " TEXT, " + CITY + " TEXT" + ")";
 
-		db.execSQL(CREATE_CONTACTS_TABLE);
+		db.execSQL(CREATE_NAMAZ_TABLE);
 		
 		// Readers use positions 1 to 7 in this order: 1 address, 2 city name, 3 type, 4 lat, 5
 		// lng, 6 icon, 7 name. Lat and lng are declared INTEGER but hold REAL values through
@@ -177,13 +177,13 @@ public class Database extends SQLiteOpenHelper {
 
 		
 		// The answer5 column comes last, after correct, so the correct answer is at position 6.
-		String CREATE_CONTACTS_TABLE1 = "CREATE TABLE " + MCQS + "("
+		String CREATE_MCQS_TABLE = "CREATE TABLE " + MCQS + "("
 				+ KEY_ID1 + " INTEGER PRIMARY KEY, " + QUESTION + " TEXT, "
 				+ ANSWER1 + " TEXT, " + ANSWER2 + " TEXT, " + ANSWER3 + " TEXT, "
 				+ ANSWER4 + " TEXT, " + CORRECT + " TEXT, " + ANSWER5 + " TEXT"
 				 + ")";
 		
-		db.execSQL(CREATE_CONTACTS_TABLE1);
+		db.execSQL(CREATE_MCQS_TABLE);
 		
 		// Every media column except the id is NOT NULL, so an insert whose bean returns null for
 		// any field fails and returns -1.
@@ -206,7 +206,7 @@ public class Database extends SQLiteOpenHelper {
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 		// Drop older table if existed
-		db.execSQL("DROP TABLE IF EXISTS " + TABLE_CONTACTS);
+		db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAMAZ);
 		// The media table is not dropped here, but onCreate creates it without IF NOT EXISTS. The
 		// upgrade therefore depends on the media table not already existing.
 		db.execSQL("DROP TABLE IF EXISTS " + PLACES_OF_INTEREST);
@@ -242,7 +242,7 @@ public class Database extends SQLiteOpenHelper {
 
 		
 		// insert returns -1 on failure rather than throwing; the row id is only logged.
-		long rawId = db.insert(TABLE_CONTACTS, null, values);
+		long rawId = db.insert(TABLE_NAMAZ, null, values);
 		Log.d("rowinserted", String.valueOf(rawId));
 
 		db.close();
@@ -320,7 +320,7 @@ public class Database extends SQLiteOpenHelper {
 			SQLiteDatabase db = this.getReadableDatabase();
 			// All three filters are bound as text, so they match only the exact stored strings,
 			// for example month "3", not "03".
-			Cursor cursor = db.rawQuery("SELECT * FROM "+TABLE_CONTACTS+" where "+ MONTH +" = ? "+"AND"+"  " + DAY + " = ?" + " AND " +" " +CITY+ " = ?", new String[] {month, day, city});
+			Cursor cursor = db.rawQuery("SELECT * FROM "+TABLE_NAMAZ+" where "+ MONTH +" = ? "+"AND"+"  " + DAY + " = ?" + " AND " +" " +CITY+ " = ?", new String[] {month, day, city});
 
 			    if (cursor.moveToFirst()) {
 				do {
@@ -375,7 +375,7 @@ public class Database extends SQLiteOpenHelper {
 	// Getting all questions
 	public ArrayList<QuestionAnswerModel> GetAllData() {
 
-		ArrayList<QuestionAnswerModel> contactList = new ArrayList<QuestionAnswerModel>();
+		ArrayList<QuestionAnswerModel> questionList = new ArrayList<QuestionAnswerModel>();
 		// Select All Query
 		String selectQuery = "SELECT  * FROM " + MCQS;
 
@@ -396,13 +396,13 @@ public class Database extends SQLiteOpenHelper {
 				
 				
 				// Adding question to list
-				contactList.add(questionAnswer);
+				questionList.add(questionAnswer);
 			} while (cursor.moveToNext());
 		}
 
 		cursor.close();
 
-		return contactList;
+		return questionList;
 	}
 
 	// Adding MCQ question into database
@@ -412,7 +412,7 @@ public class Database extends SQLiteOpenHelper {
 		ContentValues values = new ContentValues();
 		
 		values.put(QUESTION, question.getQuestion());
-		values.put(ANSWER1, question.getAnswerl());
+		values.put(ANSWER1, question.getAnswer1());
 		values.put(ANSWER2, question.getAnswer2());
 		values.put(ANSWER3, question.getAnswer3());
 		values.put(ANSWER4, question.getAnswer4());
@@ -526,8 +526,8 @@ public class Database extends SQLiteOpenHelper {
 	
 	// Get media bean by no, with the audio or the video flag set
 	
-	public MediaBean getMediaBeanFromNo(int mediaNo ,boolean mediamedia_video) {
-		return getMediaBeanFromColumn1(KEY_MEDIA_NO ,  mediaNo  , mediamedia_video);
+	public MediaBean getMediaBeanFromNo(int mediaNo ,boolean audio) {
+		return getMediaBeanFromColumn1(KEY_MEDIA_NO ,  mediaNo  , audio);
 	}
 	
 	

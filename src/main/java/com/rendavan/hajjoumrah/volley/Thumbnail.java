@@ -39,7 +39,7 @@ public class Thumbnail
     {
         new File(path).mkdirs();
     }
-    private static boolean getFileAvaialable29(String link, String path) {
+    private static boolean getFileAvailable29(String link, String path) {
         String filename = getFilenameFromUrl(link);
         File file = new File(path + "/" + filename);
         return file.isFile();
@@ -49,7 +49,7 @@ public class Thumbnail
      * then returns null.
      */
     public static boolean getVideoFileAvailable29(Context context, String link) {
-        return getFileAvaialable29(link, context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath());
+        return getFileAvailable29(link, context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath());
     }
 
     public static String getAudioPathFileName(String filename) {

@@ -81,8 +81,8 @@ public abstract class BaseAudioActivity extends BaseDownloadingActivity implemen
                     }
                 }, new ChangeImageIcon() {
                     @Override
-                    public void cahngeImage() {
-                        changeimage.cahngeImage();
+                    public void changeImage() {
+                        changeimage.changeImage();
                     }
                 });
             }
@@ -105,8 +105,8 @@ public abstract class BaseAudioActivity extends BaseDownloadingActivity implemen
                 }
             }, new ChangeImageIcon() {
                 @Override
-                public void cahngeImage() {
-                    changeimage.cahngeImage();
+                public void changeImage() {
+                    changeimage.changeImage();
                 }
             });
 

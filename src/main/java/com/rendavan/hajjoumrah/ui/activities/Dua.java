@@ -33,7 +33,7 @@ public class Dua extends HajjnUmrah implements DuaNavAdapter.selecteditem {
     ListView list;
     LinearLayout back;
     ImageView headerimage, hajjumrahtext, back1,rmenu;
-    String langauage;
+    String language;
 
     DuaNavAdapter urdunav;
     private ListView list_slidermenu;
@@ -92,7 +92,7 @@ public class Dua extends HajjnUmrah implements DuaNavAdapter.selecteditem {
         // The back key first closes the drawer that belongs to the current language, and only
         // leaves the screen when that drawer is closed. A language other than "eng" or "ur" does
         // nothing on back.
-        if(langauage.equals("eng")) {
+        if(language.equals("eng")) {
             if (mDrawerLayout.isDrawerOpen(Gravity.LEFT)) {
                 mDrawerLayout.closeDrawers();
             } else {
@@ -102,7 +102,7 @@ public class Dua extends HajjnUmrah implements DuaNavAdapter.selecteditem {
                 // the activity.
                 finished();
             }
-        }else if(langauage.equals("ur")){
+        }else if(language.equals("ur")){
             if (mDrawerLayout.isDrawerOpen(Gravity.RIGHT)) {
                 mDrawerLayout.closeDrawers();
             } else {
@@ -132,7 +132,7 @@ public class Dua extends HajjnUmrah implements DuaNavAdapter.selecteditem {
         imagecontatier = findViewById(R.id.imagecontatier);
         // The language defaults to "eng". Every later branch compares against the exact codes
         // "eng" and "ur".
-        langauage = pref.getString("language", "eng");
+        language = pref.getString("language", "eng");
         duaModels = new ArrayList<>();
         back1 = findViewById(R.id.back1);
         back = findViewById(R.id.back);
@@ -158,7 +158,7 @@ public class Dua extends HajjnUmrah implements DuaNavAdapter.selecteditem {
         // the menu buttons. The branches below also lock the other language's drawer.
         mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 
-        if (langauage.equals("eng")) {
+        if (language.equals("eng")) {
             mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, findViewById(R.id.list_slidermenu));
             findViewById(R.id.list_slidermenu).setVisibility(View.GONE);
             findViewById(R.id.list_slidermenuenglish).setVisibility(View.VISIBLE);
@@ -213,7 +213,7 @@ public class Dua extends HajjnUmrah implements DuaNavAdapter.selecteditem {
         });
         // This must run after the arrow views and drawers are found, because it hides previousdua
         // and builds the drawer adapters.
-        getAllDua(langauage);
+        getAllDua(language);
         list_slidermenuenglish.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -324,7 +324,7 @@ public class Dua extends HajjnUmrah implements DuaNavAdapter.selecteditem {
             webview=findViewById(R.id.duawebview);
             Picasso.get().load(R.drawable.chlatywaqtkidua_duaurdu).into(webview);
       }
-      getNavdata(langauage);
+      getNavdata(language);
     }
 
     /**
@@ -362,7 +362,7 @@ public class Dua extends HajjnUmrah implements DuaNavAdapter.selecteditem {
     }
 
     @Override
-    public void getpositon(int position) {
+    public void getposition(int position) {
         nextDua(position);
     }
 
@@ -410,7 +410,7 @@ public class Dua extends HajjnUmrah implements DuaNavAdapter.selecteditem {
         // The title must be in the same language as the branch that navdua takes. English titles
         // come from getTitle and Urdu titles from getTitleUrdu; a title from the other language
         // matches no branch and shows nothing new.
-        if (langauage.equals("eng")){
+        if (language.equals("eng")){
             navdua(duaModels.get(currentindex).getTitle());
         }
         else {
@@ -438,11 +438,11 @@ public class Dua extends HajjnUmrah implements DuaNavAdapter.selecteditem {
         ImageView webview8 = findViewById(R.id.duawebview8);
         // Inside the English branch this flag is always true, so the nested checks always pass
         // there.
-        boolean selectlanguage=langauage.equals("eng");
+        boolean selectlanguage=language.equals("eng");
         Log.d("Selectlanguage",selectlanguage+"");
         // The drawer side follows the reading direction: English uses the left drawer and Urdu
         // uses the right one.
-        if (langauage.equals("eng")) {
+        if (language.equals("eng")) {
             mDrawerLayout.closeDrawer(Gravity.LEFT);
             // These strings must match the database titles character for character, including
             // spelling, curly apostrophes, diacritics and double spaces. Changing either side
