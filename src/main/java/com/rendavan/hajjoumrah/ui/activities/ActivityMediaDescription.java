@@ -65,7 +65,7 @@ public class ActivityMediaDescription extends BaseAudioActivity {
     TextView header_text;
     Button audio_btn;
     Button video_btn;
-    ImageView playapuseimg;
+    ImageView playpauseimg;
     RecyclerView related_list;
     ProgressBar progressBar;
     List<Media> medialist;

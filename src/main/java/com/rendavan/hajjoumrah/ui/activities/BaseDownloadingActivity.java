@@ -93,9 +93,9 @@ public abstract class BaseDownloadingActivity extends AppCompatActivity implemen
     void downloadComplete(long downloadId){
         // Both maps are cleared together, so each listener fires at most once per id.
         if(downloadRefrences.containsKey(downloadId) && (MediaDownloadManager.getDownloadManager().checkDownloadRefrence(downloadId))){
-            OnDownloadComplete temp = downloadRefrences.remove(downloadId);
+            OnDownloadComplete listener = downloadRefrences.remove(downloadId);
             int type = downloadRefrencesTypes.remove(downloadId);
-            temp.onDownloadComplete(type);
+            listener.onDownloadComplete(type);
 
         }
     }

@@ -67,7 +67,6 @@ public class PlayVideo extends HajjnUmrah {
 
             } else {
                 // Every unmatched umrah category falls back to the ihram clip.
-                String type1 = UmrahEnglish.cat_type;
                 url="android.resource://" + getPackageName() + "/"+ R.raw.ihram1;
             }
             Uri uri = Uri.parse(url);

@@ -88,7 +88,7 @@ public class SafreMadina extends BaseAudioActivity {
     ImageView thumbnailImageView;
     private static ImageButton ibPlayPause;
     private ImageView videoThumbPlay;
-    ImageView playapuseimg;
+    ImageView playpauseimg;
     ProgressBar progressBar;
 
     private static final int PAGE_SIZE = 20;
@@ -507,7 +507,6 @@ public class SafreMadina extends BaseAudioActivity {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (mPlayer != null && fromUser) {
-                    int mPlayerDuration = mPlayer.getDuration();
                     // The seek bar works in whole seconds while MediaPlayer works in milliseconds.
                     // Progress 42 seeks to 42000 ms.
                     mPlayer.seekTo(progress * 1000);
@@ -968,14 +967,14 @@ public class SafreMadina extends BaseAudioActivity {
                 // Both results are read by index: index 0 for READ_MEDIA_AUDIO and index 1 for
                 // WRITE_EXTERNAL_STORAGE, in the order they were requested.
                 if (grantResults.length > 0) {
-                    boolean StoragePermission = grantResults[0] ==
+                    boolean audioPermission = grantResults[0] ==
                             PackageManager.PERMISSION_GRANTED;
-                    boolean RecordPermission = grantResults[1] ==
+                    boolean storagePermission = grantResults[1] ==
                             PackageManager.PERMISSION_GRANTED;
 
                     // Playback continues if either permission was granted and is abandoned only
                     // when both were denied.
-                    if (StoragePermission == false && RecordPermission == false) {
+                    if (!audioPermission && !storagePermission) {
                         mPlayer = null;
                         progressDialog.dismiss();
                         Toast.makeText(getApplicationContext(), "Permission Denied...", Toast.LENGTH_SHORT).show();
@@ -993,14 +992,14 @@ public class SafreMadina extends BaseAudioActivity {
     }
 
     private boolean checkPermission() {
-        int result = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int result1 = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_AUDIO);
+        int storageResult = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int audioResult = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_AUDIO);
         // From API 33 only READ_MEDIA_AUDIO is checked. Below that, only WRITE_EXTERNAL_STORAGE
         // counts.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            return result1 == PackageManager.PERMISSION_GRANTED;
+            return audioResult == PackageManager.PERMISSION_GRANTED;
         } else {
-            return result == PackageManager.PERMISSION_GRANTED;
+            return storageResult == PackageManager.PERMISSION_GRANTED;
         }
 
     }

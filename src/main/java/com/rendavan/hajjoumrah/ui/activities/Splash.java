@@ -20,7 +20,6 @@ import com.rendavan.hajjoumrah.model.NamazTime;
 import com.rendavan.hajjoumrah.model.PlacesOfInterestmodel;
 import com.rendavan.hajjoumrah.utilities.Database;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -83,11 +82,10 @@ public class Splash extends BasePermissionsActivity {
 
                         } else {
 
-                            List<?> dualist = new ArrayList<>();
                             // A non-empty dua table is taken to mean the background fill already
                             // finished, so the menu opens directly. An empty table triggers the
                             // fill.
-                            dualist = db.getAllDua();
+                            List<?> dualist = db.getAllDua();
                             if (dualist.size() != 0) {
 
                                 Context context = getApplicationContext();
@@ -98,7 +96,7 @@ public class Splash extends BasePermissionsActivity {
 
                             } else {
 
-                                new backrounddatabase().execute();
+                                new backgrounddatabase().execute();
 
                             }
 
@@ -129,7 +127,7 @@ public class Splash extends BasePermissionsActivity {
 
                                     } else {
 
-                                        new backrounddatabase().execute();
+                                        new backgrounddatabase().execute();
 
                                     }
 
@@ -171,7 +169,7 @@ public class Splash extends BasePermissionsActivity {
 
                         } else {
 
-                            new backrounddatabase().execute();
+                            new backgrounddatabase().execute();
 
                         }
 
@@ -216,7 +214,7 @@ public class Splash extends BasePermissionsActivity {
      * Fills the database off the UI thread while the progress dialog blocks interaction, then
      * opens the menu.
      */
-    class backrounddatabase extends AsyncTask<Void, Void, Void> {
+    class backgrounddatabase extends AsyncTask<Void, Void, Void> {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -238,7 +236,7 @@ public class Splash extends BasePermissionsActivity {
             addtimeMadina();
             addtimeMakkah();
             addtimeJeddah();
-            placeOfIterestMadina();
+            placeOfInterestMadina();
             placesofInterestJeddah();
 
 
@@ -394,7 +392,7 @@ public class Splash extends BasePermissionsActivity {
 
     }
     // Fills the local database with hotels, banks, ATMs, hospitals, malls, mosques and restaurants in Madina.
-    public void placeOfIterestMadina() {
+    public void placeOfInterestMadina() {
 
         // One variable is reused for every entry. Each block assigns it a freshly built model, so
         // no field from the previous place can leak into the next one.
@@ -1720,7 +1718,7 @@ public class Splash extends BasePermissionsActivity {
     @Override
     void onPermissionSuccess() {
         // Each call builds a new task, because an AsyncTask instance can be executed only once.
-        new backrounddatabase().execute();
+        new backgrounddatabase().execute();
     }
 
     /**
