@@ -71,7 +71,7 @@ public class NavDrawerListAdapter extends BaseAdapter {
 	 */
 	public  interface maptype{
 
-		public void getmaptype(String maptype, boolean isclik);
+		public void getmaptype(String maptype, boolean isChecked);
 	}
 
 	@Override

@@ -64,8 +64,8 @@ public class PlacesOfInterest extends HajjnUmrah implements OnMapReadyCallback, 
     }
 
     @Override
-    public void getmaptype(String maptype, boolean isclik) {
-        if (isclik) {
+    public void getmaptype(String maptype, boolean isChecked) {
+        if (isChecked) {
             checkedTypes.add(maptype);
         } else {
             checkedTypes.remove(maptype);
