@@ -88,7 +88,6 @@ public class JeddahPrayerTime extends HajjFragment {
         String month=String.valueOf(i);
         String Day=String.valueOf(day);
         Database db=new Database(getActivity());
-        praytime=new ArrayList<>();
         // Only the first row of the result is used below. An empty result makes get(0) throw
         // IndexOutOfBoundsException.
         praytime=db.getPrayerTiming(month,Day,"Jeddah");

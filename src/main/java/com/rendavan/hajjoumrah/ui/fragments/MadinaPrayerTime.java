@@ -128,7 +128,6 @@ public class MadinaPrayerTime extends HajjFragment {
         int month = c2.get(Calendar.MONTH) + 1;
         int date = c2.get(Calendar.DATE);
         Database db = new Database(getActivity());
-        praytime = new ArrayList<NamazTime>();
         praytime = db.getPrayerTiming(String.valueOf(month), String.valueOf(date), "Madina");
         // Throws if the database returns no row for this month and day, because index 0 is read
         // before anything is shown.

@@ -34,7 +34,7 @@ public class MadinaWeather extends HajjFragment {
     TextView overlay;
     Dialog alerdialog;
     Button ok;
-    NetAgent internt;
+    NetAgent internet;
     boolean isconnected;
     boolean pageloaded = false;
     private String startUrl;
@@ -43,7 +43,7 @@ public class MadinaWeather extends HajjFragment {
     public void init() {
         super.init();
         initialization();
-        internt = new NetAgent(getActivity());
+        internet = new NetAgent(getActivity());
         webview = (WebView) rootView.findViewById(R.id.webviewmadina);
         overlay = (TextView) rootView.findViewById(R.id.overlay);
         alerdialog = new Dialog(getActivity());

@@ -105,7 +105,6 @@ public class MakkahPrayerTime extends HajjFragment {
         int day = now.get(Calendar.DATE);
 
         Database db=new Database(getActivity());
-        praytime=new ArrayList<>();
         // Only the first row is read below. An empty result makes get(0) throw.
         praytime=db.getPrayerTiming(String.valueOf(month),String.valueOf(day),"Makkah");
         if(pref.getString("language", "eng").equals("eng")){
